@@ -2132,3 +2132,251 @@ public class Screen1 extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The module body behind every ModuleMethod of Screen1. Each call is routed by the selector
+ * that the Screen1 constructor gave the method: 1 to 16 are the form helpers, 17 the
+ * *the-null-value* thunk, 18 $define, 19 the deferred form setup, then the handlers and the
+ * component setup thunks in the constructor's order. A selector with no case here falls to
+ * ModuleBody, which rejects the call.
+ */
+class Screen1$frame extends ModuleBody {
+  Screen1 $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Screen1.nullValue();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:
+        return Screen1.formSetup();
+      case 20:
+        return $main.Screen1$Initialize();
+      case 21:
+        return Screen1.label1Setup();
+      case 22:
+        return Screen1.label1SetupAlt();
+      case 23:
+        return Screen1.verticalArrangement1Setup();
+      case 24:
+        return Screen1.verticalArrangement1SetupAlt();
+      case 25:
+        return Screen1.webViewer1Setup();
+      case 26:
+        return Screen1.webViewer1SetupAlt();
+      case 28:
+        return Screen1.horizontalArrangement1Setup();
+      case 29:
+        return Screen1.horizontalArrangement1SetupAlt();
+      case 30:
+        return Screen1.space1Setup();
+      case 31:
+        return Screen1.space1SetupAlt();
+      case 32:
+        return Screen1.homeBtnSetup();
+      case 33:
+        return Screen1.homeBtnSetupAlt();
+      case 34:
+        return $main.Home_btn_copy$Click();
+      case 35:
+        return Screen1.verticalArrangementHomeSetup();
+      case 36:
+        return Screen1.verticalArrangementHomeSetupAlt();
+      case 37:
+        return Screen1.homeLblSetup();
+      case 38:
+        return Screen1.homeLblSetupAlt();
+      case 39:
+        return Screen1.homeTextLblSetup();
+      case 40:
+        return Screen1.homeTextLblSetupAlt();
+      case 41:
+        return Screen1.space2Setup();
+      case 42:
+        return Screen1.space2SetupAlt();
+      case 43:
+        return Screen1.courseBtnSetup();
+      case 44:
+        return Screen1.courseBtnSetupAlt();
+      case 45:
+        return $main.Course_btn_copy$Click();
+      case 46:
+        return Screen1.verticalArrangementCourseSetup();
+      case 47:
+        return Screen1.verticalArrangementCourseSetupAlt();
+      case 48:
+        return Screen1.coursesLblSetup();
+      case 49:
+        return Screen1.coursesLblSetupAlt();
+      case 50:
+        return Screen1.coursesTextLblSetup();
+      case 51:
+        return Screen1.coursesTextLblSetupAlt();
+      case 52:
+        return Screen1.space3Setup();
+      case 53:
+        return Screen1.space3SetupAlt();
+      case 54:
+        return Screen1.portalBtnSetup();
+      case 55:
+        return Screen1.portalBtnSetupAlt();
+      case 56:
+        return $main.Portal_btn_copy$Click();
+      case 57:
+        return Screen1.verticalArrangementPortalSetup();
+      case 58:
+        return Screen1.verticalArrangementPortalSetupAlt();
+      case 59:
+        return Screen1.portalLblSetup();
+      case 60:
+        return Screen1.portalLblSetupAlt();
+      case 61:
+        return Screen1.portalTextLblSetup();
+      case 62:
+        return Screen1.portalTextLblSetupAlt();
+      case 63:
+        return Screen1.space4Setup();
+      case 64:
+        return Screen1.space4SetupAlt();
+      case 65:
+        return Screen1.expertBtnSetup();
+      case 66:
+        return Screen1.expertBtnSetupAlt();
+      case 67:
+        return $main.Expert_btn_copy$Click();
+      case 68:
+        return Screen1.verticalArrangementExpertsSetup();
+      case 69:
+        return Screen1.verticalArrangementExpertsSetupAlt();
+      case 70:
+        return Screen1.expertsLblSetup();
+      case 71:
+        return Screen1.expertsLblSetupAlt();
+      case 72:
+        return Screen1.expertsTextLblSetup();
+      case 73:
+        return Screen1.expertsTextLblSetupAlt();
+      case 74:
+        return Screen1.space5Setup();
+      case 75:
+        return Screen1.space5SetupAlt();
+      case 76:
+        return Screen1.toolsBtnSetup();
+      case 77:
+        return Screen1.toolsBtnSetupAlt();
+      case 78:
+        return $main.Tools_btn_copy_copy$Click();
+      case 79:
+        return Screen1.verticalArrangementToolsSetup();
+      case 80:
+        return Screen1.verticalArrangementToolsSetupAlt();
+      case 81:
+        return Screen1.toolsLblSetup();
+      case 82:
+        return Screen1.toolsLblSetupAlt();
+      case 83:
+        return Screen1.toolsTextLblSetup();
+      case 84:
+        return Screen1.toolsTextLblSetupAlt();
+      case 85:
+        return Screen1.space5bSetup();
+      case 86:
+        return Screen1.space5bSetupAlt();
+      case 87:
+        return Screen1.affiliateBtnSetup();
+      case 88:
+        return Screen1.affiliateBtnSetupAlt();
+      case 89:
+        return $main.Affiliate_btn_copy$Click();
+      case 90:
+        return Screen1.verticalArrangementAffiliateSetup();
+      case 91:
+        return Screen1.verticalArrangementAffiliateSetupAlt();
+      case 92:
+        return Screen1.affiliateLblSetup();
+      case 93:
+        return Screen1.affiliateLblSetupAlt();
+      case 94:
+        return Screen1.affiliateTextLblSetup();
+      case 95:
+        return Screen1.affiliateTextLblSetupAlt();
+      case 96:
+        return Screen1.space5cSetup();
+      case 97:
+        return Screen1.space5cSetupAlt();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      case 27:
+        return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

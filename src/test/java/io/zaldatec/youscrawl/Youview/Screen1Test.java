@@ -1,0 +1,55 @@
+package io.zaldatec.youscrawl.Youview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+
+  @Test
+  public void startsTitledAndLoadsTheHomePage() {
+    assertEquals("Brightpath Worldwide Platforms", screen.getTitle().toString());
+    assertEquals("https://www.learnhub.example/hidden/", shadowOf(Launch.webView(screen)).getLastLoadedUrl());
+  }
+
+  @Test
+  public void progressBarFollowsThePageLoad() {
+    WebView web = Launch.webView(screen);
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 45);
+    assertEquals("45% of width", Launch.progressBar(screen));
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+    assertEquals("hidden", Launch.progressBar(screen));
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 70);
+    assertEquals("70% of width", Launch.progressBar(screen));
+  }
+
+  @Test
+  public void homeCardReopensScreen1() {
+    Launch.tap(screen, "Home");
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Screen1.class.getName(), started.getComponent().getClassName());
+  }
+
+  @Test
+  public void failingHandlerShowsTheErrorAlertThatEndsTheScreen() {
+    screen.dispatchEvent(screen.Web_Viewer1_copy_copy_copy, "Web_Viewer1_copy_copy_copy", "ProgressChanged",
+        new Object[] {"half"});
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Property Setter", shadowOf(alert).getTitle().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kodular space component (served by no registry): an empty view.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class SpaceView extends AndroidViewComponent {
+  public SpaceView(ComponentContainer container) {
+    super(container, new View(container.$form()));
+  }
+}

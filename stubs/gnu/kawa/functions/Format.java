@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: ~A (display) and ~S (write) directives.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, Object format, Object... args) {
+    String text = format.toString();
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '~' && i + 1 < text.length()) {
+        char directive = Character.toUpperCase(text.charAt(i + 1));
+        if (directive == 'A' || directive == 'S') {
+          Object arg = args[next++];
+          boolean quote = directive == 'S' && arg instanceof CharSequence;
+          out.append(quote ? "\"" + arg + "\"" : String.valueOf(arg));
+          i++;
+          continue;
+        }
+      }
+      out.append(c);
+    }
+    return out.toString();
+  }
+}
