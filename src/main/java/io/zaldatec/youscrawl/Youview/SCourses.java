@@ -2661,3 +2661,250 @@ public class SCourses extends Form implements Runnable {
         throw (T) thrown;
     }
 }
+
+/**
+ * The frame behind every ModuleMethod of SCourses: it runs the body that the selector, given in
+ * the SCourses constructor, names. 1 to 16 are the form helpers, 17 the *the-null-value* thunk,
+ * 18 $define, 19 the deferred screen properties, then the handlers and the lambda thunks in the
+ * constructor's order. A selector with no case here falls to ModuleBody, which rejects the call.
+ */
+class SCourses$frame extends ModuleBody {
+    SCourses $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            case 17:
+                return SCourses.lambda2();
+            case 18:
+                $main.$define();
+                return Values.empty;
+            case 19:
+                return SCourses.lambda3();
+            case 20:
+                return $main.SCourses$Initialize();
+            case 21:
+                return SCourses.lambda4();
+            case 22:
+                return SCourses.lambda5();
+            case 23:
+                return SCourses.lambda6();
+            case 24:
+                return SCourses.lambda7();
+            case 25:
+                return SCourses.lambda8();
+            case 26:
+                return SCourses.lambda9();
+            case 28:
+                return SCourses.lambda10();
+            case 29:
+                return SCourses.lambda11();
+            case 30:
+                return SCourses.lambda12();
+            case 31:
+                return SCourses.lambda13();
+            case 32:
+                return SCourses.lambda14();
+            case 33:
+                return SCourses.lambda15();
+            case 34:
+                return $main.Home_btn_copy_copy$Click();
+            case 35:
+                return SCourses.lambda16();
+            case 36:
+                return SCourses.lambda17();
+            case 37:
+                return SCourses.lambda18();
+            case 38:
+                return SCourses.lambda19();
+            case 39:
+                return SCourses.lambda20();
+            case 40:
+                return SCourses.lambda21();
+            case 41:
+                return SCourses.lambda22();
+            case 42:
+                return SCourses.lambda23();
+            case 43:
+                return SCourses.lambda24();
+            case 44:
+                return SCourses.lambda25();
+            case 45:
+                return $main.Course_btn_copy_copy$Click();
+            case 46:
+                return SCourses.lambda26();
+            case 47:
+                return SCourses.lambda27();
+            case 48:
+                return SCourses.lambda28();
+            case 49:
+                return SCourses.lambda29();
+            case 50:
+                return SCourses.lambda30();
+            case 51:
+                return SCourses.lambda31();
+            case 52:
+                return SCourses.lambda32();
+            case 53:
+                return SCourses.lambda33();
+            case 54:
+                return SCourses.lambda34();
+            case 55:
+                return SCourses.lambda35();
+            case 56:
+                return $main.Portal_btn_copy_copy$Click();
+            case 57:
+                return SCourses.lambda36();
+            case 58:
+                return SCourses.lambda37();
+            case 59:
+                return SCourses.lambda38();
+            case 60:
+                return SCourses.lambda39();
+            case 61:
+                return SCourses.lambda40();
+            case 62:
+                return SCourses.lambda41();
+            case 63:
+                return SCourses.lambda42();
+            case 64:
+                return SCourses.lambda43();
+            case 65:
+                return SCourses.lambda44();
+            case 66:
+                return SCourses.lambda45();
+            case 67:
+                return $main.Expert_btn_copy_copy$Click();
+            case 68:
+                return SCourses.lambda46();
+            case 69:
+                return SCourses.lambda47();
+            case 70:
+                return SCourses.lambda48();
+            case 71:
+                return SCourses.lambda49();
+            case 72:
+                return SCourses.lambda50();
+            case 73:
+                return SCourses.lambda51();
+            case 74:
+                return SCourses.lambda52();
+            case 75:
+                return SCourses.lambda53();
+            case 76:
+                return SCourses.lambda54();
+            case 77:
+                return SCourses.lambda55();
+            case 78:
+                return $main.Tools_btn_copy_copy_copy$Click();
+            case 79:
+                return SCourses.lambda56();
+            case 80:
+                return SCourses.lambda57();
+            case 81:
+                return SCourses.lambda58();
+            case 82:
+                return SCourses.lambda59();
+            case 83:
+                return SCourses.lambda60();
+            case 84:
+                return SCourses.lambda61();
+            case 85:
+                return SCourses.lambda62();
+            case 86:
+                return SCourses.lambda63();
+            case 87:
+                return SCourses.lambda64();
+            case 88:
+                return SCourses.lambda65();
+            case 89:
+                return $main.Affiliate_btn_copy_copy$Click();
+            case 90:
+                return SCourses.lambda66();
+            case 91:
+                return SCourses.lambda67();
+            case 92:
+                return SCourses.lambda68();
+            case 93:
+                return SCourses.lambda69();
+            case 94:
+                return SCourses.lambda70();
+            case 95:
+                return SCourses.lambda71();
+            case 96:
+                return SCourses.lambda72();
+            case 97:
+                return SCourses.lambda73();
+            default:
+                return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return $main.getSimpleName(arg1);
+            case 2:
+                $main.androidLogForm(arg1);
+                return Values.empty;
+            case 4:
+                return $main.lookupInFormEnvironment((Symbol) arg1);
+            case 6:
+                return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+            case 11:
+                $main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            case 12:
+                $main.sendError(arg1);
+                return Values.empty;
+            case 13:
+                $main.processException(arg1);
+                return Values.empty;
+            case 27:
+                return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+            default:
+                return super.apply1(method, arg1);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
+            case 3:
+                $main.addToFormEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 4:
+                return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+            case 7:
+                $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+                return Values.empty;
+            case 8:
+                $main.addToEvents(arg1, arg2);
+                return Values.empty;
+            case 10:
+                $main.addToGlobalVars(arg1, arg2);
+                return Values.empty;
+            case 16:
+                return $main.lookupHandler(arg1, arg2);
+            default:
+                return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
+            case 9:
+                $main.addToComponents(arg1, arg2, arg3, arg4);
+                return Values.empty;
+            case 14:
+                return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            case 15:
+                $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                return Values.empty;
+            default:
+                return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+}

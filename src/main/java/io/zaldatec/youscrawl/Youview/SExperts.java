@@ -2228,3 +2228,250 @@ public class SExperts extends Form implements Runnable {
     throw (T) thrown;
   }
 }
+
+/**
+ * The frame behind every ModuleMethod of SExperts: it runs the body that the selector, given in
+ * the SExperts constructor, names. 1 to 16 are the form helpers, 17 the *the-null-value* thunk,
+ * 18 $define, 19 the deferred screen properties, then the handlers and the lambda thunks in the
+ * constructor's order. A selector with no case here falls to ModuleBody, which rejects the call.
+ */
+class SExperts$frame extends ModuleBody {
+  SExperts $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return SExperts.lambda2();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:
+        return SExperts.lambda3();
+      case 20:
+        return $main.SExperts$Initialize();
+      case 21:
+        return SExperts.lambda4();
+      case 22:
+        return SExperts.lambda5();
+      case 23:
+        return SExperts.lambda6();
+      case 24:
+        return SExperts.lambda7();
+      case 25:
+        return SExperts.lambda8();
+      case 26:
+        return SExperts.lambda9();
+      case 28:
+        return SExperts.lambda10();
+      case 29:
+        return SExperts.lambda11();
+      case 30:
+        return SExperts.lambda12();
+      case 31:
+        return SExperts.lambda13();
+      case 32:
+        return SExperts.lambda14();
+      case 33:
+        return SExperts.lambda15();
+      case 34:
+        return $main.Home_btn_copy_copy$Click();
+      case 35:
+        return SExperts.lambda16();
+      case 36:
+        return SExperts.lambda17();
+      case 37:
+        return SExperts.lambda18();
+      case 38:
+        return SExperts.lambda19();
+      case 39:
+        return SExperts.lambda20();
+      case 40:
+        return SExperts.lambda21();
+      case 41:
+        return SExperts.lambda22();
+      case 42:
+        return SExperts.lambda23();
+      case 43:
+        return SExperts.lambda24();
+      case 44:
+        return SExperts.lambda25();
+      case 45:
+        return $main.Course_btn_copy_copy$Click();
+      case 46:
+        return SExperts.lambda26();
+      case 47:
+        return SExperts.lambda27();
+      case 48:
+        return SExperts.lambda28();
+      case 49:
+        return SExperts.lambda29();
+      case 50:
+        return SExperts.lambda30();
+      case 51:
+        return SExperts.lambda31();
+      case 52:
+        return SExperts.lambda32();
+      case 53:
+        return SExperts.lambda33();
+      case 54:
+        return SExperts.lambda34();
+      case 55:
+        return SExperts.lambda35();
+      case 56:
+        return $main.Portal_btn_copy_copy$Click();
+      case 57:
+        return SExperts.lambda36();
+      case 58:
+        return SExperts.lambda37();
+      case 59:
+        return SExperts.lambda38();
+      case 60:
+        return SExperts.lambda39();
+      case 61:
+        return SExperts.lambda40();
+      case 62:
+        return SExperts.lambda41();
+      case 63:
+        return SExperts.lambda42();
+      case 64:
+        return SExperts.lambda43();
+      case 65:
+        return SExperts.lambda44();
+      case 66:
+        return SExperts.lambda45();
+      case 67:
+        return $main.Expert_btn_copy_copy$Click();
+      case 68:
+        return SExperts.lambda46();
+      case 69:
+        return SExperts.lambda47();
+      case 70:
+        return SExperts.lambda48();
+      case 71:
+        return SExperts.lambda49();
+      case 72:
+        return SExperts.lambda50();
+      case 73:
+        return SExperts.lambda51();
+      case 74:
+        return SExperts.lambda52();
+      case 75:
+        return SExperts.lambda53();
+      case 76:
+        return SExperts.lambda54();
+      case 77:
+        return SExperts.lambda55();
+      case 78:
+        return $main.Tools_btn_copy_copy_copy$Click();
+      case 79:
+        return SExperts.lambda56();
+      case 80:
+        return SExperts.lambda57();
+      case 81:
+        return SExperts.lambda58();
+      case 82:
+        return SExperts.lambda59();
+      case 83:
+        return SExperts.lambda60();
+      case 84:
+        return SExperts.lambda61();
+      case 85:
+        return SExperts.lambda62();
+      case 86:
+        return SExperts.lambda63();
+      case 87:
+        return SExperts.lambda64();
+      case 88:
+        return SExperts.lambda65();
+      case 89:
+        return $main.Affiliate_btn_copy_copy$Click();
+      case 90:
+        return SExperts.lambda66();
+      case 91:
+        return SExperts.lambda67();
+      case 92:
+        return SExperts.lambda68();
+      case 93:
+        return SExperts.lambda69();
+      case 94:
+        return SExperts.lambda70();
+      case 95:
+        return SExperts.lambda71();
+      case 96:
+        return SExperts.lambda72();
+      case 97:
+        return SExperts.lambda73();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      case 27:
+        return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

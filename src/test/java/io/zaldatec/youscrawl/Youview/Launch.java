@@ -58,13 +58,7 @@ public class Launch {
 
   /** Starts the activity of the intent and prints what it shows. */
   static Activity show(Intent intent) {
-    Activity activity;
-    try {
-      activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-          .setup().get();
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
+    Activity activity = start(intent);
     System.out.println("screen: " + activity.getClass().getSimpleName());
     System.out.println("title: " + activity.getTitle());
     WebView web = webView(activity);
@@ -91,6 +85,16 @@ public class Launch {
     }
     alert();
     return activity;
+  }
+
+  /** Starts the activity that the intent names, as the device would. */
+  static Activity start(Intent intent) {
+    try {
+      return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+          .setup().get();
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   /** After a tap: the screen it started, an intent that leaves the app, or an alert. */
