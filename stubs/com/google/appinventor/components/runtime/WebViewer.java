@@ -1,17 +1,32 @@
 // Stand-in for App Inventor's runtime: a web view with a home page. It raises ProgressChanged as
-// pages load.
+// pages load and, with UseExternalBrowser on, opens the links followed in the page in the
+// external browser.
 package com.google.appinventor.components.runtime;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends AndroidViewComponent {
   private final WebView web;
   private String homeUrl = "";
+  private boolean useExternalBrowser;
 
   public WebViewer(ComponentContainer container) {
     super(container, new WebView(container.$form()));
     web = (WebView) view;
+    web.setWebViewClient(new WebViewClient() {
+      @Override
+      public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        if (!useExternalBrowser) {
+          return false;
+        }
+        form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        return true;
+      }
+    });
     web.setWebChromeClient(new WebChromeClient() {
       @Override
       public void onProgressChanged(WebView view, int progress) {
@@ -34,5 +49,9 @@ public class WebViewer extends AndroidViewComponent {
 
   public void ZoomEnabled(boolean enabled) {
     web.getSettings().setBuiltInZoomControls(enabled);
+  }
+
+  public void UseExternalBrowser(boolean external) {
+    useExternalBrowser = external;
   }
 }

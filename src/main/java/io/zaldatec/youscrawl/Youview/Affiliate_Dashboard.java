@@ -1795,11 +1795,11 @@ public class Affiliate_Dashboard extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "Ossyprof".
+   * Opens the screen named "YouviewOssybrows".
    */
   public Object Tools_btn_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), toolsBtnCopyCopyLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), toolsBtnCopyCopyLocation,
         "open another screen");
   }
 
@@ -1884,11 +1884,11 @@ public class Affiliate_Dashboard extends Form implements Runnable {
   }
 
   /**
-   * Opens the screen named "Affiliates".
+   * Opens the screen named "Affiliate_Dashboard".
    */
   public Object Affiliate_btn_copy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), affiliateBtnCopyLocation,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), affiliateBtnCopyLocation,
         "open another screen");
   }
 
@@ -2441,5 +2441,263 @@ public class Affiliate_Dashboard extends Form implements Runnable {
     // The cast is unchecked, so the original throwable is thrown unchanged whatever its type.
     // Callers write throw rethrow(x) so their own flow visibly ends at that point.
     throw (T) thrown;
+  }
+}
+
+/**
+ * The frame behind every ModuleMethod of Affiliate_Dashboard. It runs the body that the selector given in
+ * the Affiliate_Dashboard constructor names: 1 to 16 are the form helpers, 17 the *the-null-value* thunk,
+ * 18 $define, 19 the deferred form properties, then the handlers and the property thunks in
+ * the constructor's order. A selector with no case here falls to ModuleBody, which rejects the
+ * call.
+ */
+class Affiliate_Dashboard$frame extends ModuleBody {
+  Affiliate_Dashboard $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return Affiliate_Dashboard.emptyThunk();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:
+        return Affiliate_Dashboard.formProperties();
+      case 20:
+        return $main.Affiliate_Dashboard$Initialize();
+      case 21:
+        return Affiliate_Dashboard.label1CopyProperties();
+      case 22:
+        return Affiliate_Dashboard.label1CopyPropertiesDeferred();
+      case 23:
+        return Affiliate_Dashboard.verticalArrangement1Properties();
+      case 24:
+        return Affiliate_Dashboard.verticalArrangement1PropertiesDeferred();
+      case 25:
+        return Affiliate_Dashboard.webViewerProperties();
+      case 26:
+        return Affiliate_Dashboard.webViewerPropertiesDeferred();
+      case 28:
+        return Affiliate_Dashboard.verticalArrangement1CopyCopyCopyCopyProperties();
+      case 29:
+        return Affiliate_Dashboard.verticalArrangement1CopyCopyCopyCopyPropertiesDeferred();
+      case 30:
+        return Affiliate_Dashboard.button1OwnwebsiteCopyProperties();
+      case 31:
+        return Affiliate_Dashboard.button1OwnwebsiteCopyPropertiesDeferred();
+      case 32:
+        return $main.Button1_ownwebsite_copy$Click();
+      case 33:
+        return Affiliate_Dashboard.horizontalArrangement1CopyCopyProperties();
+      case 34:
+        return Affiliate_Dashboard.horizontalArrangement1CopyCopyPropertiesDeferred();
+      case 35:
+        return Affiliate_Dashboard.space1CopyCopyProperties();
+      case 36:
+        return Affiliate_Dashboard.space1CopyCopyPropertiesDeferred();
+      case 37:
+        return Affiliate_Dashboard.homeBtnCopyProperties();
+      case 38:
+        return Affiliate_Dashboard.homeBtnCopyPropertiesDeferred();
+      case 39:
+        return $main.Home_btn_copy$Click();
+      case 40:
+        return Affiliate_Dashboard.verticalArrangement2HomeCopyProperties();
+      case 41:
+        return Affiliate_Dashboard.verticalArrangement2HomeCopyPropertiesDeferred();
+      case 42:
+        return Affiliate_Dashboard.homeLblCopyCopyProperties();
+      case 43:
+        return Affiliate_Dashboard.homeLblCopyCopyPropertiesDeferred();
+      case 44:
+        return Affiliate_Dashboard.homeTextLblCopyCopyProperties();
+      case 45:
+        return Affiliate_Dashboard.homeTextLblCopyCopyPropertiesDeferred();
+      case 46:
+        return Affiliate_Dashboard.space2CopyCopyProperties();
+      case 47:
+        return Affiliate_Dashboard.space2CopyCopyPropertiesDeferred();
+      case 48:
+        return Affiliate_Dashboard.courseBtnCopyProperties();
+      case 49:
+        return Affiliate_Dashboard.courseBtnCopyPropertiesDeferred();
+      case 50:
+        return $main.Course_btn_copy$Click();
+      case 51:
+        return Affiliate_Dashboard.verticalArrangement2CourseCopyProperties();
+      case 52:
+        return Affiliate_Dashboard.verticalArrangement2CourseCopyPropertiesDeferred();
+      case 53:
+        return Affiliate_Dashboard.coursesLblCopyCopyProperties();
+      case 54:
+        return Affiliate_Dashboard.coursesLblCopyCopyPropertiesDeferred();
+      case 55:
+        return Affiliate_Dashboard.coursesTextLblCopyCopyProperties();
+      case 56:
+        return Affiliate_Dashboard.coursesTextLblCopyCopyPropertiesDeferred();
+      case 57:
+        return Affiliate_Dashboard.space3CopyCopyProperties();
+      case 58:
+        return Affiliate_Dashboard.space3CopyCopyPropertiesDeferred();
+      case 59:
+        return Affiliate_Dashboard.portalBtnCopyProperties();
+      case 60:
+        return Affiliate_Dashboard.portalBtnCopyPropertiesDeferred();
+      case 61:
+        return $main.Portal_btn_copy$Click();
+      case 62:
+        return Affiliate_Dashboard.verticalArrangement2PortalCopyProperties();
+      case 63:
+        return Affiliate_Dashboard.verticalArrangement2PortalCopyPropertiesDeferred();
+      case 64:
+        return Affiliate_Dashboard.portalLblCopyCopyProperties();
+      case 65:
+        return Affiliate_Dashboard.portalLblCopyCopyPropertiesDeferred();
+      case 66:
+        return Affiliate_Dashboard.portalTextLblCopyCopyProperties();
+      case 67:
+        return Affiliate_Dashboard.portalTextLblCopyCopyPropertiesDeferred();
+      case 68:
+        return Affiliate_Dashboard.space4CopyCopyProperties();
+      case 69:
+        return Affiliate_Dashboard.space4CopyCopyPropertiesDeferred();
+      case 70:
+        return Affiliate_Dashboard.expertBtnCopyProperties();
+      case 71:
+        return Affiliate_Dashboard.expertBtnCopyPropertiesDeferred();
+      case 72:
+        return $main.Expert_btn_copy$Click();
+      case 73:
+        return Affiliate_Dashboard.verticalArrangement2ExpertsCopyProperties();
+      case 74:
+        return Affiliate_Dashboard.verticalArrangement2ExpertsCopyPropertiesDeferred();
+      case 75:
+        return Affiliate_Dashboard.expertsLblCopyCopyProperties();
+      case 76:
+        return Affiliate_Dashboard.expertsLblCopyCopyPropertiesDeferred();
+      case 77:
+        return Affiliate_Dashboard.expertsTextLblCopyCopyProperties();
+      case 78:
+        return Affiliate_Dashboard.expertsTextLblCopyCopyPropertiesDeferred();
+      case 79:
+        return Affiliate_Dashboard.space5CopyCopyProperties();
+      case 80:
+        return Affiliate_Dashboard.space5CopyCopyPropertiesDeferred();
+      case 81:
+        return Affiliate_Dashboard.toolsBtnCopyCopyProperties();
+      case 82:
+        return Affiliate_Dashboard.toolsBtnCopyCopyPropertiesDeferred();
+      case 83:
+        return $main.Tools_btn_copy_copy$Click();
+      case 84:
+        return Affiliate_Dashboard.verticalArrangement2AffiliateCopyCopyProperties();
+      case 85:
+        return Affiliate_Dashboard.verticalArrangement2AffiliateCopyCopyPropertiesDeferred();
+      case 86:
+        return Affiliate_Dashboard.toolsLblCopyCopyCopyProperties();
+      case 87:
+        return Affiliate_Dashboard.toolsLblCopyCopyCopyPropertiesDeferred();
+      case 88:
+        return Affiliate_Dashboard.toolsTextLblCopyCopyCopyProperties();
+      case 89:
+        return Affiliate_Dashboard.toolsTextLblCopyCopyCopyPropertiesDeferred();
+      case 90:
+        return Affiliate_Dashboard.space5CopyCopy1CopyProperties();
+      case 91:
+        return Affiliate_Dashboard.space5CopyCopy1CopyPropertiesDeferred();
+      case 92:
+        return Affiliate_Dashboard.affiliateBtnCopyProperties();
+      case 93:
+        return Affiliate_Dashboard.affiliateBtnCopyPropertiesDeferred();
+      case 94:
+        return $main.Affiliate_btn_copy$Click();
+      case 95:
+        return Affiliate_Dashboard.verticalArrangement2AffiliateCopyProperties();
+      case 96:
+        return Affiliate_Dashboard.verticalArrangement2AffiliateCopyPropertiesDeferred();
+      case 97:
+        return Affiliate_Dashboard.affiliateLblCopyCopyProperties();
+      case 98:
+        return Affiliate_Dashboard.affiliateLblCopyCopyPropertiesDeferred();
+      case 99:
+        return Affiliate_Dashboard.affiliateTextLblCopyCopyProperties();
+      case 100:
+        return Affiliate_Dashboard.affiliateTextLblCopyCopyPropertiesDeferred();
+      case 101:
+        return Affiliate_Dashboard.space5CopyCopyCopyProperties();
+      case 102:
+        return Affiliate_Dashboard.space5CopyCopyCopyPropertiesDeferred();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      case 27:
+        return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
   }
 }

@@ -1741,7 +1741,7 @@ public class Ownwebsite extends Form implements Runnable {
 
    public Object Tools_btn_copy_copy_copy$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), toolsBtnClickArgTypes,
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), toolsBtnClickArgTypes,
             "open another screen");
    }
 

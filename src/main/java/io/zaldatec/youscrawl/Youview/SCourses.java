@@ -1884,7 +1884,7 @@ public class SCourses extends Form implements Runnable {
     public Object Tools_btn_copy_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
         // Opens another screen by the fixed name given; the name must match exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), Lit178,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), Lit178,
                 "open another screen");
     }
 
@@ -2003,8 +2003,8 @@ public class SCourses extends Form implements Runnable {
 
     public Object Affiliate_btn_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        // Opens the screen named Affiliates; the name must match exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), Lit198,
+        // Opens the screen named Affiliate_Dashboard; the name must match exactly.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), Lit198,
                 "open another screen");
     }
 

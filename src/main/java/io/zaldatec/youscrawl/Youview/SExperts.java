@@ -1621,8 +1621,8 @@ public class SExperts extends Form implements Runnable {
 
   public Object Tools_btn_copy_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens "Ossyprof", under the same rules as the Home handler.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), Lit177,
+    // Opens "YouviewOssybrows", under the same rules as the Home handler.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), Lit177,
         "open another screen");
   }
 
@@ -1702,8 +1702,8 @@ public class SExperts extends Form implements Runnable {
 
   public Object Affiliate_btn_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens "Affiliates", under the same rules as the Home handler.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), Lit197,
+    // Opens "Affiliate_Dashboard", under the same rules as the Home handler.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), Lit197,
         "open another screen");
   }
 

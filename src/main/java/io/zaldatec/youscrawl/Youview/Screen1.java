@@ -1546,8 +1546,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Tools_btn_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named Ossyprof; the name must match a screen of the app exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), posToolsBtnClick, "open another screen");
+    // Opens the screen named YouviewOssybrows; the name must match a screen of the app exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), posToolsBtnClick, "open another screen");
   }
 
   static Object verticalArrangementToolsSetup() throws Throwable {
@@ -1629,8 +1629,8 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Affiliate_btn_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens the screen named Affiliates; the name must match a screen of the app exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), posAffiliateBtnClick, "open another screen");
+    // Opens the screen named Affiliate_Dashboard; the name must match a screen of the app exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), posAffiliateBtnClick, "open another screen");
   }
 
   static Object verticalArrangementAffiliateSetup() throws Throwable {

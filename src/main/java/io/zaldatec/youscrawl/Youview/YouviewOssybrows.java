@@ -1633,8 +1633,8 @@ public class YouviewOssybrows extends Form implements Runnable {
 
   public Object Tools_btn_copy_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens the screen named Ossyprof; the name must match exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Ossyprof"), toolsBtnPosition,
+    // This opens the screen named YouviewOssybrows; the name must match exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("YouviewOssybrows"), toolsBtnPosition,
         "open another screen");
   }
 
@@ -1723,8 +1723,8 @@ public class YouviewOssybrows extends Form implements Runnable {
 
   public Object Affiliate_btn_copy$Click() throws Throwable {
     runtime.setThisForm();
-    // This opens the screen named Affiliates; the name must match exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), affiliateBtnPosition,
+    // This opens the screen named Affiliate_Dashboard; the name must match exactly.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), affiliateBtnPosition,
         "open another screen");
   }
 
@@ -2248,5 +2248,253 @@ public class YouviewOssybrows extends Form implements Runnable {
     // clause. The RuntimeException return type lets callers write throw sneakyThrow(t), so the
     // compiler sees the path end.
     throw (T) thrown;
+  }
+}
+
+/**
+ * The frame behind every ModuleMethod of YouviewOssybrows. It runs the body that the selector given in
+ * the YouviewOssybrows constructor names: 1 to 16 are the form helpers, 17 the *the-null-value* thunk,
+ * 18 $define, 19 the deferred form properties, then the handlers and the property thunks in
+ * the constructor's order. A selector with no case here falls to ModuleBody, which rejects the
+ * call.
+ */
+class YouviewOssybrows$frame extends ModuleBody {
+  YouviewOssybrows $main;
+
+  @Override
+  public Object apply0(ModuleMethod method) throws Throwable {
+    switch (method.selector) {
+      case 17:
+        return YouviewOssybrows.returnNull();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:
+        return YouviewOssybrows.appSettings();
+      case 20:
+        return $main.YouviewOssybrows$Initialize();
+      case 21:
+        return YouviewOssybrows.label1Props();
+      case 22:
+        return YouviewOssybrows.label1PropsAlt();
+      case 23:
+        return YouviewOssybrows.vertArr1Props();
+      case 24:
+        return YouviewOssybrows.vertArr1PropsAlt();
+      case 25:
+        return YouviewOssybrows.webViewerProps();
+      case 26:
+        return YouviewOssybrows.webViewerPropsAlt();
+      case 28:
+        return YouviewOssybrows.horizArrProps();
+      case 29:
+        return YouviewOssybrows.horizArrPropsAlt();
+      case 30:
+        return YouviewOssybrows.space1Props();
+      case 31:
+        return YouviewOssybrows.space1PropsAlt();
+      case 32:
+        return YouviewOssybrows.homeBtnProps();
+      case 33:
+        return YouviewOssybrows.homeBtnPropsAlt();
+      case 34:
+        return $main.Home_btn_copy$Click();
+      case 35:
+        return YouviewOssybrows.homeVertArrProps();
+      case 36:
+        return YouviewOssybrows.homeVertArrPropsAlt();
+      case 37:
+        return YouviewOssybrows.homeLblProps();
+      case 38:
+        return YouviewOssybrows.homeLblPropsAlt();
+      case 39:
+        return YouviewOssybrows.homeTextLblProps();
+      case 40:
+        return YouviewOssybrows.homeTextLblPropsAlt();
+      case 41:
+        return YouviewOssybrows.space2Props();
+      case 42:
+        return YouviewOssybrows.space2PropsAlt();
+      case 43:
+        return YouviewOssybrows.courseBtnProps();
+      case 44:
+        return YouviewOssybrows.courseBtnPropsAlt();
+      case 45:
+        return $main.Course_btn_copy$Click();
+      case 46:
+        return YouviewOssybrows.courseVertArrProps();
+      case 47:
+        return YouviewOssybrows.courseVertArrPropsAlt();
+      case 48:
+        return YouviewOssybrows.coursesLblProps();
+      case 49:
+        return YouviewOssybrows.coursesLblPropsAlt();
+      case 50:
+        return YouviewOssybrows.coursesTextLblProps();
+      case 51:
+        return YouviewOssybrows.coursesTextLblPropsAlt();
+      case 52:
+        return YouviewOssybrows.space3Props();
+      case 53:
+        return YouviewOssybrows.space3PropsAlt();
+      case 54:
+        return YouviewOssybrows.portalBtnProps();
+      case 55:
+        return YouviewOssybrows.portalBtnPropsAlt();
+      case 56:
+        return $main.Portal_btn_copy$Click();
+      case 57:
+        return YouviewOssybrows.portalVertArrProps();
+      case 58:
+        return YouviewOssybrows.portalVertArrPropsAlt();
+      case 59:
+        return YouviewOssybrows.portalLblProps();
+      case 60:
+        return YouviewOssybrows.portalLblPropsAlt();
+      case 61:
+        return YouviewOssybrows.portalTextLblProps();
+      case 62:
+        return YouviewOssybrows.portalTextLblPropsAlt();
+      case 63:
+        return YouviewOssybrows.space4Props();
+      case 64:
+        return YouviewOssybrows.space4PropsAlt();
+      case 65:
+        return YouviewOssybrows.expertBtnProps();
+      case 66:
+        return YouviewOssybrows.expertBtnPropsAlt();
+      case 67:
+        return $main.Expert_btn_copy$Click();
+      case 68:
+        return YouviewOssybrows.expertsVertArrProps();
+      case 69:
+        return YouviewOssybrows.expertsVertArrPropsAlt();
+      case 70:
+        return YouviewOssybrows.expertsLblProps();
+      case 71:
+        return YouviewOssybrows.expertsLblPropsAlt();
+      case 72:
+        return YouviewOssybrows.expertsTextLblProps();
+      case 73:
+        return YouviewOssybrows.expertsTextLblPropsAlt();
+      case 74:
+        return YouviewOssybrows.space5Props();
+      case 75:
+        return YouviewOssybrows.space5PropsAlt();
+      case 76:
+        return YouviewOssybrows.toolsBtnProps();
+      case 77:
+        return YouviewOssybrows.toolsBtnPropsAlt();
+      case 78:
+        return $main.Tools_btn_copy_copy$Click();
+      case 79:
+        return YouviewOssybrows.toolsVertArrProps();
+      case 80:
+        return YouviewOssybrows.toolsVertArrPropsAlt();
+      case 81:
+        return YouviewOssybrows.toolsLblProps();
+      case 82:
+        return YouviewOssybrows.toolsLblPropsAlt();
+      case 83:
+        return YouviewOssybrows.toolsTextLblProps();
+      case 84:
+        return YouviewOssybrows.toolsTextLblPropsAlt();
+      case 85:
+        return YouviewOssybrows.space5bProps();
+      case 86:
+        return YouviewOssybrows.space5bPropsAlt();
+      case 87:
+        return YouviewOssybrows.affiliateBtnProps();
+      case 88:
+        return YouviewOssybrows.affiliateBtnPropsAlt();
+      case 89:
+        return $main.Affiliate_btn_copy$Click();
+      case 90:
+        return YouviewOssybrows.affiliateVertArrProps();
+      case 91:
+        return YouviewOssybrows.affiliateVertArrPropsAlt();
+      case 92:
+        return YouviewOssybrows.affiliateLblProps();
+      case 93:
+        return YouviewOssybrows.affiliateLblPropsAlt();
+      case 94:
+        return YouviewOssybrows.affiliateTextLblProps();
+      case 95:
+        return YouviewOssybrows.affiliateTextLblPropsAlt();
+      case 96:
+        return YouviewOssybrows.space5cProps();
+      case 97:
+        return YouviewOssybrows.space5cPropsAlt();
+      default:
+        return super.apply0(method);
+    }
+  }
+
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+    switch (method.selector) {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      case 27:
+        return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+    switch (method.selector) {
+      case 3:
+        $main.addToFormEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (method.selector) {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
   }
 }

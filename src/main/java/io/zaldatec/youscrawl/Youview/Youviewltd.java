@@ -1670,7 +1670,7 @@ public class Youviewltd extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliates"), posAffiliateBtnClick, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Affiliate_Dashboard"), posAffiliateBtnClick, "open another screen");
   }
   
   static Object setVerticalArrangement2AffiliatePropertiesRepl()

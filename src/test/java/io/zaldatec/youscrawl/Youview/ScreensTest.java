@@ -1,9 +1,11 @@
 package io.zaldatec.youscrawl.Youview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,5 +46,21 @@ public class ScreensTest {
   @Test
   public void expertsCardOpensTheExpertsScreen() {
     assertScreen(openFromScreen1("Experts", SExperts.class), "https://portal.example/experts/", Screen1.class);
+  }
+
+  @Test
+  public void toolsCardOpensTheToolsScreenWhoseLinksLeaveTheApp() {
+    Activity tools = openFromScreen1("Tools", YouviewOssybrows.class);
+    WebView web = Launch.webView(tools);
+    assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://ossy.ai/chat"));
+    Intent started = shadowOf(tools).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://ossy.ai/chat", started.getDataString());
+    assertScreen(tools, "https://ossy.ai/?via=lumora", Screen1.class);
+  }
+
+  @Test
+  public void affiliateCardOpensTheAffiliateScreen() {
+    assertScreen(openFromScreen1("Affiliate", Affiliate_Dashboard.class), "https://affiliate.acme.example/dashboard", Screen1.class);
   }
 }
