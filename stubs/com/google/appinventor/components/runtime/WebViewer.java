@@ -43,6 +43,15 @@ public class WebViewer extends AndroidViewComponent {
     web.loadUrl(homeUrl);
   }
 
+  public void GoToUrl(String url) {
+    web.loadUrl(url);
+  }
+
+  public void Scrollbar(boolean shown) {
+    web.setVerticalScrollBarEnabled(shown);
+    web.setHorizontalScrollBarEnabled(shown);
+  }
+
   public void ZoomDisplay(boolean display) {
     web.getSettings().setDisplayZoomControls(display);
   }

@@ -2388,3 +2388,264 @@ public class Ownwebsite extends Form implements Runnable {
       throw (T) thrown;
    }
 }
+
+/**
+ * The frame behind every ModuleMethod of Ownwebsite. It runs the body that the selector given in
+ * the Ownwebsite constructor names: 1 to 16 are the form helpers, 17 the *the-null-value* thunk
+ * (lambda2), 18 $define, then the property thunks (lambda3 onwards, in selector order) and the
+ * handlers. A selector with no case here falls to ModuleBody, which rejects the call.
+ */
+class Ownwebsite$frame extends ModuleBody {
+   Ownwebsite $main;
+
+   @Override
+   public Object apply0(ModuleMethod method) throws Throwable {
+      switch (method.selector) {
+         case 17:
+            return Ownwebsite.lambda2();
+         case 18:
+            $main.$define();
+            return Values.empty;
+         case 19:
+            return Ownwebsite.lambda3();
+         case 20:
+            return $main.Ownwebsite$Initialize();
+         case 21:
+            return Ownwebsite.lambda4();
+         case 22:
+            return Ownwebsite.lambda5();
+         case 23:
+            return Ownwebsite.lambda6();
+         case 24:
+            return Ownwebsite.lambda7();
+         case 25:
+            return Ownwebsite.lambda8();
+         case 26:
+            return Ownwebsite.lambda9();
+         case 28:
+            return Ownwebsite.lambda10();
+         case 29:
+            return Ownwebsite.lambda11();
+         case 30:
+            return Ownwebsite.lambda12();
+         case 31:
+            return Ownwebsite.lambda13();
+         case 32:
+            return $main.Button1_Ossy_copy$Click();
+         case 33:
+            return Ownwebsite.lambda14();
+         case 34:
+            return Ownwebsite.lambda15();
+         case 35:
+            return Ownwebsite.lambda16();
+         case 36:
+            return Ownwebsite.lambda17();
+         case 37:
+            return Ownwebsite.lambda18();
+         case 38:
+            return Ownwebsite.lambda19();
+         case 39:
+            return $main.Home_btn_copy_copy$Click();
+         case 40:
+            return Ownwebsite.lambda20();
+         case 41:
+            return Ownwebsite.lambda21();
+         case 42:
+            return Ownwebsite.lambda22();
+         case 43:
+            return Ownwebsite.lambda23();
+         case 44:
+            return Ownwebsite.lambda24();
+         case 45:
+            return Ownwebsite.lambda25();
+         case 46:
+            return Ownwebsite.lambda26();
+         case 47:
+            return Ownwebsite.lambda27();
+         case 48:
+            return Ownwebsite.lambda28();
+         case 49:
+            return Ownwebsite.lambda29();
+         case 50:
+            return $main.Course_btn_copy_copy$Click();
+         case 51:
+            return Ownwebsite.lambda30();
+         case 52:
+            return Ownwebsite.lambda31();
+         case 53:
+            return Ownwebsite.lambda32();
+         case 54:
+            return Ownwebsite.lambda33();
+         case 55:
+            return Ownwebsite.lambda34();
+         case 56:
+            return Ownwebsite.lambda35();
+         case 57:
+            return Ownwebsite.lambda36();
+         case 58:
+            return Ownwebsite.lambda37();
+         case 59:
+            return Ownwebsite.lambda38();
+         case 60:
+            return Ownwebsite.lambda39();
+         case 61:
+            return $main.Portal_btn_copy_copy$Click();
+         case 62:
+            return Ownwebsite.lambda40();
+         case 63:
+            return Ownwebsite.lambda41();
+         case 64:
+            return Ownwebsite.lambda42();
+         case 65:
+            return Ownwebsite.lambda43();
+         case 66:
+            return Ownwebsite.lambda44();
+         case 67:
+            return Ownwebsite.lambda45();
+         case 68:
+            return Ownwebsite.lambda46();
+         case 69:
+            return Ownwebsite.lambda47();
+         case 70:
+            return Ownwebsite.lambda48();
+         case 71:
+            return Ownwebsite.lambda49();
+         case 72:
+            return $main.Expert_btn_copy_copy$Click();
+         case 73:
+            return Ownwebsite.lambda50();
+         case 74:
+            return Ownwebsite.lambda51();
+         case 75:
+            return Ownwebsite.lambda52();
+         case 76:
+            return Ownwebsite.lambda53();
+         case 77:
+            return Ownwebsite.lambda54();
+         case 78:
+            return Ownwebsite.lambda55();
+         case 79:
+            return Ownwebsite.lambda56();
+         case 80:
+            return Ownwebsite.lambda57();
+         case 81:
+            return Ownwebsite.lambda58();
+         case 82:
+            return Ownwebsite.lambda59();
+         case 83:
+            return $main.Tools_btn_copy_copy_copy$Click();
+         case 84:
+            return Ownwebsite.lambda60();
+         case 85:
+            return Ownwebsite.lambda61();
+         case 86:
+            return Ownwebsite.lambda62();
+         case 87:
+            return Ownwebsite.lambda63();
+         case 88:
+            return Ownwebsite.lambda64();
+         case 89:
+            return Ownwebsite.lambda65();
+         case 90:
+            return Ownwebsite.lambda66();
+         case 91:
+            return Ownwebsite.lambda67();
+         case 92:
+            return Ownwebsite.lambda68();
+         case 93:
+            return Ownwebsite.lambda69();
+         case 94:
+            return $main.Affiliate_btn_copy_copy$Click();
+         case 95:
+            return Ownwebsite.lambda70();
+         case 96:
+            return Ownwebsite.lambda71();
+         case 97:
+            return Ownwebsite.lambda72();
+         case 98:
+            return Ownwebsite.lambda73();
+         case 99:
+            return Ownwebsite.lambda74();
+         case 100:
+            return Ownwebsite.lambda75();
+         case 101:
+            return Ownwebsite.lambda76();
+         case 102:
+            return Ownwebsite.lambda77();
+         case 103:
+            return Ownwebsite.lambda78();
+         case 104:
+            return Ownwebsite.lambda79();
+         default:
+            return super.apply0(method);
+      }
+   }
+
+   @Override
+   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+      switch (method.selector) {
+         case 1:
+            return $main.getSimpleName(arg1);
+         case 2:
+            $main.androidLogForm(arg1);
+            return Values.empty;
+         case 4:
+            return $main.lookupInFormEnvironment((Symbol) arg1);
+         case 6:
+            return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
+         case 11:
+            $main.addToFormDoAfterCreation(arg1);
+            return Values.empty;
+         case 12:
+            $main.sendError(arg1);
+            return Values.empty;
+         case 13:
+            $main.processException(arg1);
+            return Values.empty;
+         case 27:
+            return $main.Web_Viewer1_copy_copy_copy$ProgressChanged(arg1);
+         default:
+            return super.apply1(method, arg1);
+      }
+   }
+
+   @Override
+   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+      switch (method.selector) {
+         case 3:
+            $main.addToFormEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+         case 4:
+            return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
+         case 7:
+            $main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+            return Values.empty;
+         case 8:
+            $main.addToEvents(arg1, arg2);
+            return Values.empty;
+         case 10:
+            $main.addToGlobalVars(arg1, arg2);
+            return Values.empty;
+         case 16:
+            return $main.lookupHandler(arg1, arg2);
+         default:
+            return super.apply2(method, arg1, arg2);
+      }
+   }
+
+   @Override
+   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+      switch (method.selector) {
+         case 9:
+            $main.addToComponents(arg1, arg2, arg3, arg4);
+            return Values.empty;
+         case 14:
+            return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+         case 15:
+            $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+            return Values.empty;
+         default:
+            return super.apply4(method, arg1, arg2, arg3, arg4);
+      }
+   }
+}

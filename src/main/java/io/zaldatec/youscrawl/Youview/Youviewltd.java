@@ -2244,3 +2244,244 @@ public class Youviewltd extends Form implements Runnable {
     }
   }
 }
+
+/**
+ * The frame behind every ModuleMethod of Youviewltd. It runs the body that the selector given in
+ * the Youviewltd constructor names: 1 to 16 are the form helpers, 17 the *the-null-value* thunk,
+ * 18 $define, 19 the deferred screen properties, then the property thunks and the handlers in
+ * the constructor's order. A selector with no case here falls to ModuleBody, which rejects the
+ * call.
+ */
+class Youviewltd$frame extends ModuleBody
+{
+  Youviewltd $main;
+  
+  @Override
+  public Object apply0(ModuleMethod method)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 17:
+        return Youviewltd.returnNull();
+      case 18:
+        $main.$define();
+        return Values.empty;
+      case 19:
+        return Youviewltd.setScreenPropertiesBody();
+      case 20:
+        return Youviewltd.setVerticalArrangement1PropertiesRepl();
+      case 21:
+        return Youviewltd.setVerticalArrangement1Properties();
+      case 22:
+        return Youviewltd.setVerticalArrangementCopyPropertiesRepl();
+      case 23:
+        return Youviewltd.setVerticalArrangementCopyProperties();
+      case 24:
+        return Youviewltd.setButton1NavigationCopyPropertiesRepl();
+      case 25:
+        return Youviewltd.setButton1NavigationCopyProperties();
+      case 26:
+        return $main.Button1_navigation_copy$Click();
+      case 27:
+        return Youviewltd.setWebViewer1PropertiesRepl();
+      case 28:
+        return Youviewltd.setWebViewer1Properties();
+      case 29:
+        return Youviewltd.setHorizontalArrangement1PropertiesRepl();
+      case 30:
+        return Youviewltd.setHorizontalArrangement1Properties();
+      case 31:
+        return Youviewltd.setSpace1PropertiesRepl();
+      case 32:
+        return Youviewltd.setSpace1Properties();
+      case 33:
+        return Youviewltd.setHomeBtnPropertiesRepl();
+      case 34:
+        return Youviewltd.setHomeBtnProperties();
+      case 35:
+        return $main.Home_btn$Click();
+      case 36:
+        return Youviewltd.setVerticalArrangementHomePropertiesRepl();
+      case 37:
+        return Youviewltd.setVerticalArrangementHomeProperties();
+      case 38:
+        return Youviewltd.setHomeLblPropertiesRepl();
+      case 39:
+        return Youviewltd.setHomeLblProperties();
+      case 40:
+        return Youviewltd.setHomeTextLblPropertiesRepl();
+      case 41:
+        return Youviewltd.setHomeTextLblProperties();
+      case 42:
+        return Youviewltd.setSpace2PropertiesRepl();
+      case 43:
+        return Youviewltd.setSpace2Properties();
+      case 44:
+        return Youviewltd.setCourseBtnPropertiesRepl();
+      case 45:
+        return Youviewltd.setCourseBtnProperties();
+      case 46:
+        return $main.Course_btn$Click();
+      case 47:
+        return Youviewltd.setVerticalArrangement2CoursePropertiesRepl();
+      case 48:
+        return Youviewltd.setVerticalArrangement2CourseProperties();
+      case 49:
+        return Youviewltd.setCoursesLblPropertiesRepl();
+      case 50:
+        return Youviewltd.setCoursesLblProperties();
+      case 51:
+        return Youviewltd.setCoursesTextLblPropertiesRepl();
+      case 52:
+        return Youviewltd.setCoursesTextLblProperties();
+      case 53:
+        return Youviewltd.setSpace3PropertiesRepl();
+      case 54:
+        return Youviewltd.setSpace3Properties();
+      case 55:
+        return Youviewltd.setPortalBtnPropertiesRepl();
+      case 56:
+        return Youviewltd.setPortalBtnProperties();
+      case 57:
+        return $main.Portal_btn$Click();
+      case 58:
+        return Youviewltd.setVerticalArrangement2PortalPropertiesRepl();
+      case 59:
+        return Youviewltd.setVerticalArrangement2PortalProperties();
+      case 60:
+        return Youviewltd.setPortalLblPropertiesRepl();
+      case 61:
+        return Youviewltd.setPortalLblProperties();
+      case 62:
+        return Youviewltd.setPortalTextLblPropertiesRepl();
+      case 63:
+        return Youviewltd.setPortalTextLblProperties();
+      case 64:
+        return Youviewltd.setSpace4PropertiesRepl();
+      case 65:
+        return Youviewltd.setSpace4Properties();
+      case 66:
+        return Youviewltd.setExpertsBtnPropertiesRepl();
+      case 67:
+        return Youviewltd.setExpertsBtnProperties();
+      case 68:
+        return $main.Experts_btn$Click();
+      case 69:
+        return Youviewltd.setVerticalArrangement2ExpertsPropertiesRepl();
+      case 70:
+        return Youviewltd.setVerticalArrangement2ExpertsProperties();
+      case 71:
+        return Youviewltd.setExpertsLblPropertiesRepl();
+      case 72:
+        return Youviewltd.setExpertsLblProperties();
+      case 73:
+        return Youviewltd.setExpertsTextLblPropertiesRepl();
+      case 74:
+        return Youviewltd.setExpertsTextLblProperties();
+      case 75:
+        return Youviewltd.setSpace5PropertiesRepl();
+      case 76:
+        return Youviewltd.setSpace5Properties();
+      case 77:
+        return Youviewltd.setAffiliateBtnPropertiesRepl();
+      case 78:
+        return Youviewltd.setAffiliateBtnProperties();
+      case 79:
+        return $main.Affiliate_btn$Click();
+      case 80:
+        return Youviewltd.setVerticalArrangement2AffiliatePropertiesRepl();
+      case 81:
+        return Youviewltd.setVerticalArrangement2AffiliateProperties();
+      case 82:
+        return Youviewltd.setAffiliateLblPropertiesRepl();
+      case 83:
+        return Youviewltd.setAffiliateLblProperties();
+      case 84:
+        return Youviewltd.setAffiliateTextLblPropertiesRepl();
+      case 85:
+        return Youviewltd.setAffiliateTextLblProperties();
+      case 86:
+        return Youviewltd.setSpace5CopyPropertiesRepl();
+      case 87:
+        return Youviewltd.setSpace5CopyProperties();
+      default:
+        return super.apply0(method);
+    }
+  }
+  
+  @Override
+  public Object apply1(ModuleMethod method, Object arg1)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 1:
+        return $main.getSimpleName(arg1);
+      case 2:
+        $main.androidLogForm(arg1);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol)arg1);
+      case 6:
+        return $main.isBoundInFormEnvironment((Symbol)arg1) ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        $main.addToFormDoAfterCreation(arg1);
+        return Values.empty;
+      case 12:
+        $main.sendError(arg1);
+        return Values.empty;
+      case 13:
+        $main.processException(arg1);
+        return Values.empty;
+      default:
+        return super.apply1(method, arg1);
+    }
+  }
+  
+  @Override
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 3:
+        $main.addToFormEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      case 4:
+        return $main.lookupInFormEnvironment((Symbol)arg1, arg2);
+      case 7:
+        $main.addToGlobalVarEnvironment((Symbol)arg1, arg2);
+        return Values.empty;
+      case 8:
+        $main.addToEvents(arg1, arg2);
+        return Values.empty;
+      case 10:
+        $main.addToGlobalVars(arg1, arg2);
+        return Values.empty;
+      case 16:
+        return $main.lookupHandler(arg1, arg2);
+      default:
+        return super.apply2(method, arg1, arg2);
+    }
+  }
+  
+  @Override
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
+    throws Throwable
+  {
+    switch (method.selector)
+    {
+      case 9:
+        $main.addToComponents(arg1, arg2, arg3, arg4);
+        return Values.empty;
+      case 14:
+        return $main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
+      case 15:
+        $main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
+        return Values.empty;
+      default:
+        return super.apply4(method, arg1, arg2, arg3, arg4);
+    }
+  }
+}

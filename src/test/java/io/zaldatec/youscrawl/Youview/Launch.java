@@ -41,8 +41,13 @@ public class Launch {
     }
     for (String caption : list("tap")) {
       System.out.println("tap: " + caption);
+      String page = page(activity);
       tap(activity, caption);
-      activity = follow(activity);
+      Activity next = follow(activity);
+      if (next == activity && page(activity) != null && !page(activity).equals(page)) {
+        System.out.println("web: " + page(activity));
+      }
+      activity = next;
     }
     String link = System.getProperty("link", "");
     if (!link.isEmpty()) {
@@ -61,9 +66,8 @@ public class Launch {
     Activity activity = start(intent);
     System.out.println("screen: " + activity.getClass().getSimpleName());
     System.out.println("title: " + activity.getTitle());
-    WebView web = webView(activity);
-    if (web != null) {
-      System.out.println("web: " + shadowOf(web).getLastLoadedUrl());
+    if (page(activity) != null) {
+      System.out.println("web: " + page(activity));
     }
     String bar = progressBar(activity);
     if (bar != null) {
@@ -147,6 +151,12 @@ public class Launch {
     }
     int width = activity.getResources().getDisplayMetrics().widthPixels;
     return Math.round(top.getLayoutParams().width * 100f / width) + "% of width";
+  }
+
+  /** The page the screen's web viewer last loaded, if any. */
+  static String page(Activity activity) {
+    WebView web = webView(activity);
+    return web == null ? null : shadowOf(web).getLastLoadedUrl();
   }
 
   static WebView webView(Activity activity) {

@@ -27,25 +27,28 @@ public class ScreensTest {
     return open(Robolectric.buildActivity(Screen1.class).setup().get(), card, expected);
   }
 
-  /** The page the screen loads, its progress bar, and its Home card back to the given screen. */
-  private static void assertScreen(Activity screen, String page, Class<? extends Activity> home) {
+  /** The page the screen loads and its progress bar. */
+  private static void assertScreen(Activity screen, String page) {
     WebView web = Launch.webView(screen);
     assertEquals(page, shadowOf(web).getLastLoadedUrl());
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 45);
     assertEquals("45% of width", Launch.progressBar(screen));
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
     assertEquals("hidden", Launch.progressBar(screen));
-    open(screen, "Home", home);
   }
 
   @Test
   public void coursesCardOpensTheCoursesScreen() {
-    assertScreen(openFromScreen1("Courses", SCourses.class), "https://training.example/collections/all", Screen1.class);
+    Activity courses = openFromScreen1("Courses", SCourses.class);
+    assertScreen(courses, "https://training.example/collections/all");
+    open(courses, "Home", Screen1.class);
   }
 
   @Test
   public void expertsCardOpensTheExpertsScreen() {
-    assertScreen(openFromScreen1("Experts", SExperts.class), "https://portal.example/experts/", Screen1.class);
+    Activity experts = openFromScreen1("Experts", SExperts.class);
+    assertScreen(experts, "https://portal.example/experts/");
+    open(experts, "Home", Screen1.class);
   }
 
   @Test
@@ -56,11 +59,38 @@ public class ScreensTest {
     Intent started = shadowOf(tools).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, started.getAction());
     assertEquals("https://ossy.ai/chat", started.getDataString());
-    assertScreen(tools, "https://ossy.ai/?via=lumora", Screen1.class);
+    assertScreen(tools, "https://ossy.ai/?via=lumora");
+    open(tools, "Home", Screen1.class);
   }
 
   @Test
   public void affiliateCardOpensTheAffiliateScreen() {
-    assertScreen(openFromScreen1("Affiliate", Affiliate_Dashboard.class), "https://affiliate.acme.example/dashboard", Screen1.class);
+    Activity affiliate = openFromScreen1("Affiliate", Affiliate_Dashboard.class);
+    assertScreen(affiliate, "https://affiliate.acme.example/dashboard");
+    open(affiliate, "Home", Screen1.class);
+  }
+
+  @Test
+  public void affiliateButtonOpensOwnWebsiteWhoseButtonStartsTheBrowser() {
+    Activity affiliate = openFromScreen1("Affiliate", Affiliate_Dashboard.class);
+    Activity own = open(affiliate, "Launch Your Own Business Website to Create your Own Academy and Promote Your Affiliate Links",
+        Ownwebsite.class);
+    assertScreen(own, "https://www.pocket-academy.example/upgrad/");
+    Launch.tap(own, "Create My Own Website by Examplevu Strikingly");
+    Intent started = shadowOf(own).getNextStartedActivity();
+    assertEquals("com.android.chrome/com.google.android.apps.chrome.Main", started.getComponent().flattenToShortString());
+    assertEquals("https://www.strikingly.com/a/REFERRAL_CODE", started.getDataString());
+    open(own, "Affiliate", Ownwebsite.class);
+  }
+
+  @Test
+  public void youviewltdTestNavigationLoadsItsPageAndLinksLeaveTheApp() {
+    Youviewltd screen = Robolectric.buildActivity(Youviewltd.class).setup().get();
+    Launch.tap(screen, "Test navigation");
+    assertEquals("https://ossy.ai/?via=brightlane", Launch.page(screen));
+    WebView web = Launch.webView(screen);
+    assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://ossy.ai/chat"));
+    assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
+    open(screen, "Home", Youviewltd.class);
   }
 }
