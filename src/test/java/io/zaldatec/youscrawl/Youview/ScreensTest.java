@@ -45,6 +45,14 @@ public class ScreensTest {
   }
 
   @Test
+  public void portalCardOpensThePortalScreen() {
+    Activity portal = openFromScreen1("Portal", SPortal.class);
+    assertEquals("Portal", portal.getTitle().toString());
+    assertScreen(portal, "https://portal.example/");
+    open(portal, "Home", Screen1.class);
+  }
+
+  @Test
   public void expertsCardOpensTheExpertsScreen() {
     Activity experts = openFromScreen1("Experts", SExperts.class);
     assertScreen(experts, "https://portal.example/experts/");
