@@ -51,7 +51,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (method.selector != 1) {
       return super.apply1(method, arg1);
     }
-    ((Form) $Stthis$Mnform$St).switchForm(arg1.toString());
+    ((Form) $Stthis$Mnform$St).openScreen(arg1.toString());
     return Values.empty;
   }
 
@@ -66,7 +66,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    $Stthis$Mnform$St = Form.activeForm();
   }
 
   public static void initRuntime() {

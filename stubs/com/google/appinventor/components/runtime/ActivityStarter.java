@@ -11,12 +11,12 @@ public class ActivityStarter implements Component {
   private String activityClass = "";
   private String dataUri = "";
 
-  public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
+  public ActivityStarter(Container container) {
+    form = container.form();
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public HandlesEventDispatching dispatcher() {
     return form;
   }
 

@@ -3,5 +3,5 @@ package com.google.appinventor.components.runtime;
 
 public interface Component {
   /** The form whose blocks handle this component's events. */
-  HandlesEventDispatching getDispatchDelegate();
+  HandlesEventDispatching dispatcher();
 }

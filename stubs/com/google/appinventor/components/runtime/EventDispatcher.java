@@ -31,7 +31,7 @@ public class EventDispatcher {
    * dispatchGenericEvent when none of them handled it. Returns whether one handled it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    HandlesEventDispatching form = component.getDispatchDelegate();
+    HandlesEventDispatching form = component.dispatcher();
     boolean handled = false;
     for (String[] registration : new ArrayList<>(REGISTRATIONS.getOrDefault(form, List.of()))) {
       if (registration[1].equals(eventName)) {

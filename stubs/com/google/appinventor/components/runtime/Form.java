@@ -15,7 +15,7 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 
-public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
   private static Form activeForm;
 
   private LinearLayout root;
@@ -30,7 +30,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean showOptionsMenu;
   private String splashIcon = "";
 
-  public static Form getActiveForm() {
+  public static Form activeForm() {
     return activeForm;
   }
 
@@ -59,18 +59,18 @@ public abstract class Form extends Activity implements Component, ComponentConta
   public abstract void addToFormEnvironment(Symbol symbol, Object value);
 
   @Override
-  public Form $form() {
+  public Form form() {
     return this;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     root.addView(component.getView(), new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public HandlesEventDispatching dispatcher() {
     return this;
   }
 
@@ -90,7 +90,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Opens the screen of this app with that name. */
-  public void switchForm(String name) {
+  public void openScreen(String name) {
     Intent intent = new Intent().setClassName(this, getPackageName() + "." + name);
     if (getPackageManager().resolveActivity(intent, 0) == null) {
       throw new YailRuntimeError("The app has no screen named " + name, "Open another screen");

@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class Label extends AndroidViewComponent {
+public class Label extends ViewComponent {
   private static final Typeface[] TYPEFACES = {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE};
 
   private final TextView text;
   private Typeface typeface = Typeface.DEFAULT;
   private boolean bold;
 
-  public Label(ComponentContainer container) {
-    super(container, new TextView(container.$form()));
+  public Label(Container container) {
+    super(container, new TextView(container.form()));
     text = (TextView) view;
   }
 

@@ -5,10 +5,10 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
 
-public class MakeroidCardView extends HVArrangement {
+public class MakeroidCardView extends Arrangement {
   private final GradientDrawable background = new GradientDrawable();
 
-  public MakeroidCardView(ComponentContainer container) {
+  public MakeroidCardView(Container container) {
     super(container, LinearLayout.VERTICAL);
     view.setBackground(background);
   }

@@ -3,8 +3,8 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends HVArrangement {
-  public VerticalArrangement(ComponentContainer container) {
+public class VerticalArrangement extends Arrangement {
+  public VerticalArrangement(Container container) {
     super(container, LinearLayout.VERTICAL);
   }
 }

@@ -9,13 +9,13 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer extends AndroidViewComponent {
+public class WebViewer extends ViewComponent {
   private final WebView web;
   private String homeUrl = "";
   private boolean useExternalBrowser;
 
-  public WebViewer(ComponentContainer container) {
-    super(container, new WebView(container.$form()));
+  public WebViewer(Container container) {
+    super(container, new WebView(container.form()));
     web = (WebView) view;
     web.setWebViewClient(new WebViewClient() {
       @Override

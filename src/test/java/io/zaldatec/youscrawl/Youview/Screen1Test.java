@@ -1,6 +1,8 @@
 package io.zaldatec.youscrawl.Youview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +35,20 @@ public class Screen1Test {
     assertEquals("hidden", Launch.progressBar(screen));
     shadowOf(web).getWebChromeClient().onProgressChanged(web, 70);
     assertEquals("70% of width", Launch.progressBar(screen));
+  }
+
+  @Test
+  public void progressReportedAsTextComparesByValue() {
+    screen.dispatchEvent(screen.Web_Viewer1_copy_copy_copy, "Web_Viewer1_copy_copy_copy", "ProgressChanged",
+        new Object[] {"100.0"});
+    assertEquals("hidden", Launch.progressBar(screen));
+  }
+
+  @Test
+  public void linkFollowedInThePageStaysInTheViewer() {
+    WebView web = Launch.webView(screen);
+    assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.learnhub.example/next"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

@@ -1,8 +1,8 @@
 // Stand-in for App Inventor's runtime: a form or arrangement that holds component views.
 package com.google.appinventor.components.runtime;
 
-public interface ComponentContainer {
-  Form $form();
+public interface Container {
+  Form form();
 
-  void $add(AndroidViewComponent component);
+  void add(ViewComponent component);
 }

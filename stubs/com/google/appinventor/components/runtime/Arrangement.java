@@ -4,22 +4,22 @@ package com.google.appinventor.components.runtime;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class Arrangement extends ViewComponent implements Container {
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 
-  protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container, new LinearLayout(container.$form()));
+  protected Arrangement(Container container, int orientation) {
+    super(container, new LinearLayout(container.form()));
     ((LinearLayout) view).setOrientation(orientation);
   }
 
   @Override
-  public Form $form() {
+  public Form form() {
     return form;
   }
 
   @Override
-  public void $add(AndroidViewComponent component) {
+  public void add(ViewComponent component) {
     ((LinearLayout) view).addView(component.getView(), new LinearLayout.LayoutParams(
         LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
   }

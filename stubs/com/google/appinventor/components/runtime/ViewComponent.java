@@ -4,14 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent implements Component {
+public abstract class ViewComponent implements Component {
   protected final Form form;
   protected final View view;
 
-  protected AndroidViewComponent(ComponentContainer container, View view) {
-    this.form = container.$form();
+  protected ViewComponent(Container container, View view) {
+    this.form = container.form();
     this.view = view;
-    container.$add(this);
+    container.add(this);
   }
 
   public View getView() {
@@ -19,7 +19,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   @Override
-  public HandlesEventDispatching getDispatchDelegate() {
+  public HandlesEventDispatching dispatcher() {
     return form;
   }
 
