@@ -2,10 +2,11 @@
 package gnu.kawa.functions;
 
 public class Format {
-  public static String formatToString(int column, Object format, Object... args) {
-    String text = format.toString();
+  /** args[0] is the format and the rest its arguments, whether passed one by one or as an array. */
+  public static String formatToString(int column, Object... args) {
+    String text = args[0].toString();
     StringBuilder out = new StringBuilder();
-    int next = 0;
+    int next = 1;
     for (int i = 0; i < text.length(); i++) {
       char c = text.charAt(i);
       if (c == '~' && i + 1 < text.length()) {

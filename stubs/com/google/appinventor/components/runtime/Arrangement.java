@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
 public abstract class Arrangement extends ViewComponent implements Container {
@@ -9,7 +10,13 @@ public abstract class Arrangement extends ViewComponent implements Container {
   private int verticalGravity = Gravity.TOP;
 
   protected Arrangement(Container container, int orientation) {
-    super(container, new LinearLayout(container.form()));
+    super(container, new LinearLayout(container.form()) {
+      // An arrangement that takes taps itself, a full-clickable card, takes them over its labels.
+      @Override
+      public boolean onInterceptTouchEvent(MotionEvent event) {
+        return hasOnClickListeners();
+      }
+    });
     ((LinearLayout) view).setOrientation(orientation);
   }
 

@@ -32,6 +32,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.dispatcher();
+    // Its blocks run on their own screen, even when another screen is in front.
+    Form.activeForm = (Form) form;
     boolean handled = false;
     for (String[] registration : new ArrayList<>(REGISTRATIONS.getOrDefault(form, List.of()))) {
       if (registration[1].equals(eventName)) {

@@ -16,7 +16,7 @@ import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, Container, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout root;
   private String aboutScreen = "";

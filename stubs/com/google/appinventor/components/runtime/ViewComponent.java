@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class ViewComponent implements Component {
   protected final Form form;
@@ -27,12 +28,18 @@ public abstract class ViewComponent implements Component {
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = size(width, form.getResources().getDisplayMetrics().widthPixels);
+    if (share(params, width, LinearLayout.HORIZONTAL)) {
+      params.width = 0;
+    }
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = size(height, form.getResources().getDisplayMetrics().heightPixels);
+    if (share(params, height, LinearLayout.VERTICAL)) {
+      params.height = 0;
+    }
     view.setLayoutParams(params);
   }
 
@@ -50,6 +57,18 @@ public abstract class ViewComponent implements Component {
 
   public void Clickable(boolean clickable) {
     view.setClickable(clickable);
+  }
+
+  /**
+   * Filling the parent along its row or column takes only the room that the others leave, shared
+   * with the other fillers there, so the components after it keep theirs.
+   */
+  private boolean share(ViewGroup.LayoutParams params, int value, int orientation) {
+    boolean along = ((LinearLayout) view.getParent()).getOrientation() == orientation;
+    if (along) {
+      ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+    }
+    return along && value == -2;
   }
 
   private static int size(int value, int formSize) {

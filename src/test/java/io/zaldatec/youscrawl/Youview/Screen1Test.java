@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +42,18 @@ public class Screen1Test {
   }
 
   @Test
+  public void progressOfAScreenLeftBehindMovesItsOwnBar() {
+    Launch.tap(screen, "Courses");
+    Activity courses = Launch.start(shadowOf(screen).getNextStartedActivity());
+    String coursesBar = Launch.progressBar(courses);
+    WebView web = Launch.webView(screen);
+    shadowOf(web).getWebChromeClient().onProgressChanged(web, 45);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertEquals("45% of width", Launch.progressBar(screen));
+    assertEquals(coursesBar, Launch.progressBar(courses));
+  }
+
+  @Test
   public void progressReportedAsTextComparesByValue() {
     screen.dispatchEvent(screen.Web_Viewer1_copy_copy_copy, "Web_Viewer1_copy_copy_copy", "ProgressChanged",
         new Object[] {"100.0"});
@@ -49,6 +65,36 @@ public class Screen1Test {
     WebView web = Launch.webView(screen);
     assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://www.learnhub.example/next"));
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void bottomBarShowsEveryCardOnTheScreen() {
+    View root = Launch.root(screen);
+    int[] at = new int[2];
+    for (View card : Launch.views(root)) {
+      if (card.hasOnClickListeners()) {
+        card.getLocationInWindow(at);
+        assertTrue(card.getWidth() > 0 && at[0] + card.getWidth() <= root.getWidth()
+            && at[1] + card.getHeight() <= root.getHeight());
+      }
+    }
+  }
+
+  @Test
+  public void touchOnACardsIconOpensItsScreen() {
+    for (View icon : Launch.views(Launch.root(screen))) {
+      if (icon instanceof TextView && ((TextView) icon).getText().toString().equals("add")) {
+        int[] at = new int[2];
+        icon.getLocationInWindow(at);
+        float x = at[0] + icon.getWidth() / 2f;
+        float y = at[1] + icon.getHeight() / 2f;
+        View window = screen.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+      }
+    }
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(SCourses.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
