@@ -730,17 +730,16 @@ public class SCourses extends Form implements Runnable {
         Consumer consumer = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        SimpleSymbol symbol = Lit0;
         // The form environment is named after the screen symbol. The global one appends
         // -global-vars, giving SCourses-global-vars.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-        FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // A null string would name the environment null. The conversion keeps the FString out of
         // Environment.make.
         global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
         // The static instance stays null until $define finishes the declarations.
         SCourses = null;
-        form$Mnname$Mnsymbol = symbol;
+        form$Mnname$Mnsymbol = Lit0;
         // All four queues start empty on each run, so a repeated run does not add entries twice.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -751,32 +750,24 @@ public class SCourses extends Form implements Runnable {
         // the consumer. Otherwise they are queued as a promise, which $define forces after all
         // components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol1 = Lit3;
-            SimpleSymbol symbol2 = Lit4;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol1, "Example Training", symbol2);
-            SimpleSymbol symbol3 = Lit5;
-            IntNum num = Lit6;
-            SimpleSymbol symbol4 = Lit7;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Powered by training.example", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit9, Lit10, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit12, "ExampleApp", symbol2);
-            SimpleSymbol symbol5 = Lit13;
-            Boolean b = Boolean.TRUE;
-            SimpleSymbol symbol6 = Lit14;
-            runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, symbol4);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit22, "text,audio,video,image,", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit23, "portrait", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit24, Boolean.FALSE, symbol6);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit25, "Youview_splash.png", symbol2);
-            runtime.setAndCoerceProperty$Ex(symbol, Lit26, "Example Training Registration", symbol2);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit27, "Choose Your Desired Courses & Register",
-                    symbol2), consumer);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Example Training", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Powered by training.example", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "YOUR_APP_ID", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ExampleApp", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "text,audio,video,image,", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Youview_splash.png", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Example Training Registration", Lit4);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Choose Your Desired Courses & Register",
+                    Lit4), consumer);
         } else {
             // Deferred so that form properties are applied only after every component is
             // constructed.
@@ -795,22 +786,22 @@ public class SCourses extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SCourses",
                     "Initialize");
         } else {
-            addToEvents(symbol, Lit31);
+            addToEvents(Lit0, Lit31);
         }
         // Each component field is nulled before its registration and then filled by name in
         // $define. In the REPL it is filled by addComponentWithinRepl.
         Label1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label1_copy has the screen itself as parent.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit32, Lit33, lambda$Fn3), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit32, Lit33, lambda$Fn3), consumer);
         } else {
-            addToComponents(symbol, Lit47, Lit33, lambda$Fn4);
+            addToComponents(Lit0, Lit47, Lit33, lambda$Fn4);
         }
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit48, Lit49, lambda$Fn5), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn5), consumer);
         } else {
-            addToComponents(symbol, Lit56, Lit49, lambda$Fn6);
+            addToComponents(Lit0, Lit56, Lit49, lambda$Fn6);
         }
         Web_Viewer1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -836,9 +827,9 @@ public class SCourses extends Form implements Runnable {
         Horizontal_Arrangement1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The navigation bar arrangement is placed directly on the screen.
-            Values.writeValues(runtime.addComponentWithinRepl(symbol, Lit69, Lit70, lambda$Fn9), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn9), consumer);
         } else {
-            addToComponents(symbol, Lit74, Lit70, lambda$Fn10);
+            addToComponents(Lit0, Lit74, Lit70, lambda$Fn10);
         }
         Space1_copy_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1106,32 +1097,23 @@ public class SCourses extends Form implements Runnable {
      * change both together. Its value is the result of the last setter.
      */
     static Object lambda3() throws Throwable {
-        SimpleSymbol symbol = Lit0;
-        SimpleSymbol symbol1 = Lit3;
-        SimpleSymbol symbol2 = Lit4;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, "Example Training", symbol2);
-        SimpleSymbol symbol3 = Lit5;
-        IntNum num = Lit6;
-        SimpleSymbol symbol4 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit8, "Powered by training.example", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit9, Lit10, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit11, "YOUR_APP_ID", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit12, "ExampleApp", symbol2);
-        SimpleSymbol symbol5 = Lit13;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol6 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, b, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit15, Boolean.TRUE, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit16, Lit17, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit18, Lit19, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit20, Lit21, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit22, "text,audio,video,image,", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit23, "portrait", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit24, Boolean.FALSE, symbol6);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit25, "Youview_splash.png", symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit26, "Example Training Registration", symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit27, "Choose Your Desired Courses & Register", symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Example Training", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Powered by training.example", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "YOUR_APP_ID", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "ExampleApp", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Lit17, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Lit19, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Lit21, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "text,audio,video,image,", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "portrait", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit25, "Youview_splash.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit26, "Example Training Registration", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit27, "Choose Your Desired Courses & Register", Lit4);
     }
 
     /**
@@ -1146,83 +1128,53 @@ public class SCourses extends Form implements Runnable {
 
     /**
      * Label1_copy properties. The method after it is identical and must stay so. Height and Width
-     * both take Lit41 through num1, so a different width needs its own literal.
+     * both take Lit41, so a different width needs its own literal.
      */
     static Object lambda4() throws Throwable {
-        SimpleSymbol symbol = Lit33;
-        SimpleSymbol symbol1 = Lit34;
-        IntNum num = Lit35;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit36;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit37, Lit38, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit39, Boolean.FALSE, symbol4);
-        SimpleSymbol symbol5 = Lit40;
-        IntNum num1 = Lit41;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit45, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit40, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit42, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Lit45, Lit7);
         // Width here is only the starting size, because the progress handler later sets
         // WidthPercent.
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, num1, symbol2);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit46, Lit41, Lit7);
     }
 
     /**
      * This is the same property list as the method above; keep the two in step.
      */
     static Object lambda5() throws Throwable {
-        SimpleSymbol symbol = Lit33;
-        SimpleSymbol symbol1 = Lit34;
-        IntNum num = Lit35;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        SimpleSymbol symbol3 = Lit36;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol4 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, b, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit37, Lit38, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit39, Boolean.FALSE, symbol4);
-        SimpleSymbol symbol5 = Lit40;
-        IntNum num1 = Lit41;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol5, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit45, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Lit35, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit36, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit39, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit40, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit42, Lit43, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit33, Lit44, Lit45, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit46, Lit41, Lit7);
     }
 
     /**
-     * Properties of Vertical_Arrangement1. Height and Width share Lit55 through num1. The method
+     * Properties of Vertical_Arrangement1. Height and Width share Lit55. The method
      * after it is an identical copy.
      */
     static Object lambda6() throws Throwable {
-        SimpleSymbol symbol = Lit49;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit54, symbol2);
-        SimpleSymbol symbol3 = Lit40;
-        IntNum num1 = Lit55;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit54, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit55, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit55, Lit7);
     }
 
     static Object lambda7() throws Throwable {
-        SimpleSymbol symbol = Lit49;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit54, symbol2);
-        SimpleSymbol symbol3 = Lit40;
-        IntNum num1 = Lit55;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit34, Lit54, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit49, Lit40, Lit55, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit49, Lit46, Lit55, Lit7);
     }
 
     /**
@@ -1230,23 +1182,15 @@ public class SCourses extends Form implements Runnable {
      * method after it is an identical copy.
      */
     static Object lambda8() throws Throwable {
-        SimpleSymbol symbol = Lit28;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit58, "https://training.example/collections/all", Lit4);
-        SimpleSymbol symbol1 = Lit59;
-        Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol2 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.FALSE, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit58, "https://training.example/collections/all", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit59, Boolean.FALSE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Boolean.FALSE, Lit14);
     }
 
     static Object lambda9() throws Throwable {
-        SimpleSymbol symbol = Lit28;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit58, "https://training.example/collections/all", Lit4);
-        SimpleSymbol symbol1 = Lit59;
-        Boolean b = Boolean.FALSE;
-        SimpleSymbol symbol2 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit60, Boolean.FALSE, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit58, "https://training.example/collections/all", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit28, Lit59, Boolean.FALSE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Boolean.FALSE, Lit14);
     }
 
     // Hides the progress label at 100 and otherwise shows it with the progress as its width percent.
@@ -1269,11 +1213,10 @@ public class SCourses extends Form implements Runnable {
             // For example, a progress of 100 hides Label1_copy and leaves its width as it was.
             o2 = runtime.setAndCoerceProperty$Ex(Lit33, Lit65, Boolean.FALSE, Lit14);
         } else {
-            SimpleSymbol symbol = Lit33;
-            runtime.setAndCoerceProperty$Ex(symbol, Lit65, Boolean.TRUE, Lit14);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit65, Boolean.TRUE, Lit14);
             // For example, a progress of 40 shows the label at 40 percent width. This replaces the
             // fixed Width set when the label was created.
-            o2 = runtime.setAndCoerceProperty$Ex(symbol, Lit66,
+            o2 = runtime.setAndCoerceProperty$Ex(Lit33, Lit66,
                     z
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(Lit62), " is not bound in the current context"),
@@ -1287,29 +1230,21 @@ public class SCourses extends Form implements Runnable {
      * The method after it is an identical copy.
      */
     static Object lambda10() throws Throwable {
-        SimpleSymbol symbol = Lit70;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit71, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit73, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit71, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit73, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit55, Lit7);
     }
 
     static Object lambda11() throws Throwable {
-        SimpleSymbol symbol = Lit70;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit71, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit73, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit46, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit34, Lit71, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit40, Lit73, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit55, Lit7);
     }
 
     /**
@@ -1325,49 +1260,37 @@ public class SCourses extends Form implements Runnable {
     }
 
     /**
-     * Card properties. num1 (0) feeds all four content paddings, the corner radius and the
+     * Card properties. Lit83 (0) feeds all four content paddings, the corner radius and the
      * elevation, so changing one of them needs its own literal. The other card methods repeat this
      * list with their own background literal.
      */
     static Object lambda14() throws Throwable {
-        SimpleSymbol symbol = Lit80;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit81, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit81, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit88, Lit83, Lit7);
         // FullClickable is on so the whole card takes the Click that opens the target screen.
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit55, Lit7);
     }
 
     static Object lambda15() throws Throwable {
-        SimpleSymbol symbol = Lit80;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit81, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit34, Lit81, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit40, Lit55, Lit7);
     }
 
     public Object Home_btn_copy_copy$Click() throws Throwable {
@@ -1379,27 +1302,19 @@ public class SCourses extends Form implements Runnable {
     }
 
     /**
-     * AlignVertical reuses num here, so both alignments are 3 inside the card's arrangement. The
+     * AlignVertical reuses Lit51 here, so both alignments are 3 inside the card's arrangement. The
      * cards themselves use Lit53 (2) vertically.
      */
     static Object lambda16() throws Throwable {
-        SimpleSymbol symbol = Lit95;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit55, Lit7);
     }
 
     static Object lambda17() throws Throwable {
-        SimpleSymbol symbol = Lit95;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit40, Lit55, Lit7);
     }
 
     /**
@@ -1407,37 +1322,23 @@ public class SCourses extends Form implements Runnable {
      * given in the Text property. The method after it is an identical copy.
      */
     static Object lambda18() throws Throwable {
-        SimpleSymbol symbol = Lit98;
-        SimpleSymbol symbol1 = Lit72;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        SimpleSymbol symbol3 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol4 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit102, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "home", Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit104, symbol4);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit103, "home", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Lit43, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit104, Lit7);
     }
 
     static Object lambda19() throws Throwable {
-        SimpleSymbol symbol = Lit98;
-        SimpleSymbol symbol1 = Lit72;
-        Boolean b = Boolean.TRUE;
-        SimpleSymbol symbol2 = Lit14;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, b, symbol2);
-        SimpleSymbol symbol3 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol4 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit102, Boolean.FALSE, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "home", Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit104, symbol4);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit102, Boolean.FALSE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit103, "home", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit42, Lit43, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit44, Lit104, Lit7);
     }
 
     /**
@@ -1445,23 +1346,15 @@ public class SCourses extends Form implements Runnable {
      * width, so editing the literal changes all three.
      */
     static Object lambda20() throws Throwable {
-        SimpleSymbol symbol = Lit107;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Home", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit108, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit103, "Home", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit44, Lit108, Lit7);
     }
 
     static Object lambda21() throws Throwable {
-        SimpleSymbol symbol = Lit107;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Home", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit108, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit103, "Home", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit44, Lit108, Lit7);
     }
 
     static Object lambda22() throws Throwable {
@@ -1473,43 +1366,31 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda24() throws Throwable {
-        SimpleSymbol symbol = Lit114;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit115, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit115, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit55, Lit7);
     }
 
     static Object lambda25() throws Throwable {
-        SimpleSymbol symbol = Lit114;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit115, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit34, Lit115, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit40, Lit55, Lit7);
     }
 
     public Object Course_btn_copy_copy$Click() throws Throwable {
@@ -1520,23 +1401,15 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda26() throws Throwable {
-        SimpleSymbol symbol = Lit120;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit55, Lit7);
     }
 
     static Object lambda27() throws Throwable {
-        SimpleSymbol symbol = Lit120;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit120, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit40, Lit55, Lit7);
     }
 
     /**
@@ -1544,27 +1417,19 @@ public class SCourses extends Form implements Runnable {
      * color literal, Lit124.
      */
     static Object lambda28() throws Throwable {
-        SimpleSymbol symbol = Lit123;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "add", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit124, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit103, "add", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit44, Lit124, Lit7);
     }
 
     static Object lambda29() throws Throwable {
-        SimpleSymbol symbol = Lit123;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "add", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit124, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit123, Lit103, "add", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit44, Lit124, Lit7);
     }
 
     /**
@@ -1572,27 +1437,19 @@ public class SCourses extends Form implements Runnable {
      * card text labels use size 10.
      */
     static Object lambda30() throws Throwable {
-        SimpleSymbol symbol = Lit127;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit36, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Courses", Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit129, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit103, "Courses", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit42, Lit43, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit44, Lit129, Lit7);
     }
 
     static Object lambda31() throws Throwable {
-        SimpleSymbol symbol = Lit127;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit36, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit128;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Courses", Lit4);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit42, Lit43, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit129, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit36, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit37, Lit128, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit103, "Courses", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit127, Lit42, Lit43, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit44, Lit129, Lit7);
     }
 
     static Object lambda32() throws Throwable {
@@ -1604,43 +1461,31 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda34() throws Throwable {
-        SimpleSymbol symbol = Lit135;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit136, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit136, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit40, Lit55, Lit7);
     }
 
     static Object lambda35() throws Throwable {
-        SimpleSymbol symbol = Lit135;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit136, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit34, Lit136, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit135, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit135, Lit40, Lit55, Lit7);
     }
 
     public Object Portal_btn_copy_copy$Click() throws Throwable {
@@ -1651,67 +1496,43 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda36() throws Throwable {
-        SimpleSymbol symbol = Lit141;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit55, Lit7);
     }
 
     static Object lambda37() throws Throwable {
-        SimpleSymbol symbol = Lit141;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit55, Lit7);
     }
 
     static Object lambda38() throws Throwable {
-        SimpleSymbol symbol = Lit144;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "apps", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit145, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit103, "apps", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit44, Lit145, Lit7);
     }
 
     static Object lambda39() throws Throwable {
-        SimpleSymbol symbol = Lit144;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "apps", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit145, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit144, Lit103, "apps", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit144, Lit44, Lit145, Lit7);
     }
 
     static Object lambda40() throws Throwable {
-        SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Portal", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit103, "Portal", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit44, Lit149, Lit7);
     }
 
     static Object lambda41() throws Throwable {
-        SimpleSymbol symbol = Lit148;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Portal", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit149, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit148, Lit103, "Portal", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit148, Lit44, Lit149, Lit7);
     }
 
     static Object lambda42() throws Throwable {
@@ -1723,43 +1544,31 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda44() throws Throwable {
-        SimpleSymbol symbol = Lit155;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit156, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit156, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Lit55, Lit7);
     }
 
     static Object lambda45() throws Throwable {
-        SimpleSymbol symbol = Lit155;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit156, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit34, Lit156, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit155, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Lit55, Lit7);
     }
 
     public Object Expert_btn_copy_copy$Click() throws Throwable {
@@ -1770,67 +1579,43 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda46() throws Throwable {
-        SimpleSymbol symbol = Lit161;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit40, Lit55, Lit7);
     }
 
     static Object lambda47() throws Throwable {
-        SimpleSymbol symbol = Lit161;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit161, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit40, Lit55, Lit7);
     }
 
     static Object lambda48() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "account_circle", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit165, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit103, "account_circle", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit44, Lit165, Lit7);
     }
 
     static Object lambda49() throws Throwable {
-        SimpleSymbol symbol = Lit164;
-        runtime.setAndCoerceProperty$Ex(symbol, Lit72, Boolean.TRUE, Lit14);
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "account_circle", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit165, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit72, Boolean.TRUE, Lit14);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit164, Lit103, "account_circle", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit44, Lit165, Lit7);
     }
 
     static Object lambda50() throws Throwable {
-        SimpleSymbol symbol = Lit168;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Experts", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit169, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit103, "Experts", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit169, Lit7);
     }
 
     static Object lambda51() throws Throwable {
-        SimpleSymbol symbol = Lit168;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Experts", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit169, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit168, Lit103, "Experts", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit168, Lit44, Lit169, Lit7);
     }
 
     static Object lambda52() throws Throwable {
@@ -1842,43 +1627,31 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda54() throws Throwable {
-        SimpleSymbol symbol = Lit175;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit176, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit176, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit55, Lit7);
     }
 
     static Object lambda55() throws Throwable {
-        SimpleSymbol symbol = Lit175;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit176, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit34, Lit176, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit175, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit175, Lit40, Lit55, Lit7);
     }
 
     public Object Tools_btn_copy_copy_copy$Click() throws Throwable {
@@ -1889,68 +1662,44 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda56() throws Throwable {
-        SimpleSymbol symbol = Lit181;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit40, Lit55, Lit7);
     }
 
     static Object lambda57() throws Throwable {
-        SimpleSymbol symbol = Lit181;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit181, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit181, Lit40, Lit55, Lit7);
     }
 
     /**
      * Unlike the other icon labels, this one does not set Clickable.
      */
     static Object lambda58() throws Throwable {
-        SimpleSymbol symbol = Lit184;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "settings", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit185, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit103, "settings", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit44, Lit185, Lit7);
     }
 
     static Object lambda59() throws Throwable {
-        SimpleSymbol symbol = Lit184;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "settings", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit185, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit184, Lit103, "settings", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit184, Lit44, Lit185, Lit7);
     }
 
     static Object lambda60() throws Throwable {
-        SimpleSymbol symbol = Lit188;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Tools", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit189, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit103, "Tools", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit44, Lit189, Lit7);
     }
 
     static Object lambda61() throws Throwable {
-        SimpleSymbol symbol = Lit188;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Tools", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit189, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit188, Lit103, "Tools", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit44, Lit189, Lit7);
     }
 
     static Object lambda62() throws Throwable {
@@ -1962,43 +1711,31 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda64() throws Throwable {
-        SimpleSymbol symbol = Lit195;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit196, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit196, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit40, Lit55, Lit7);
     }
 
     static Object lambda65() throws Throwable {
-        SimpleSymbol symbol = Lit195;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, Lit53, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit34, Lit196, symbol2);
-        SimpleSymbol symbol3 = Lit82;
-        IntNum num1 = Lit83;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol3, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit84, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit85, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit86, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit87, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit88, num1, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit89, Boolean.TRUE, Lit14);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit52, Lit53, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit34, Lit196, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit82, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit84, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit85, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit86, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit87, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit88, Lit83, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit195, Lit89, Boolean.TRUE, Lit14);
+        return runtime.setAndCoerceProperty$Ex(Lit195, Lit40, Lit55, Lit7);
     }
 
     public Object Affiliate_btn_copy_copy$Click() throws Throwable {
@@ -2009,68 +1746,44 @@ public class SCourses extends Form implements Runnable {
     }
 
     static Object lambda66() throws Throwable {
-        SimpleSymbol symbol = Lit201;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit55, Lit7);
     }
 
     static Object lambda67() throws Throwable {
-        SimpleSymbol symbol = Lit201;
-        SimpleSymbol symbol1 = Lit50;
-        IntNum num = Lit51;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit52, num, symbol2);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit40, Lit55, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit50, Lit51, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit201, Lit52, Lit51, Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit201, Lit40, Lit55, Lit7);
     }
 
     /**
      * Unlike the other icon labels, this one does not set Clickable.
      */
     static Object lambda68() throws Throwable {
-        SimpleSymbol symbol = Lit204;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "people", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit205, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit103, "people", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit44, Lit205, Lit7);
     }
 
     static Object lambda69() throws Throwable {
-        SimpleSymbol symbol = Lit204;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit99;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit101, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "people", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit205, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit37, Lit99, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit100, Lit101, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit204, Lit103, "people", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit204, Lit44, Lit205, Lit7);
     }
 
     static Object lambda70() throws Throwable {
-        SimpleSymbol symbol = Lit208;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Affiliate", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit209, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit103, "Affiliate", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit44, Lit209, Lit7);
     }
 
     static Object lambda71() throws Throwable {
-        SimpleSymbol symbol = Lit208;
-        SimpleSymbol symbol1 = Lit37;
-        IntNum num = Lit41;
-        SimpleSymbol symbol2 = Lit7;
-        runtime.setAndCoerceProperty$Ex(symbol, symbol1, num, symbol2);
-        runtime.setAndCoerceProperty$Ex(symbol, Lit103, "Affiliate", Lit4);
-        return runtime.setAndCoerceProperty$Ex(symbol, Lit44, Lit209, symbol2);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit37, Lit41, Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit103, "Affiliate", Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit44, Lit209, Lit7);
     }
 
     /**
@@ -2483,42 +2196,28 @@ public class SCourses extends Form implements Runnable {
         // must stay unique.
         SCourses$frame frame1 = new SCourses$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit215;
         // The last argument packs the arity as min + max * 4096. 4097 = 1 + 1 * 4096, which means
         // exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit216;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit217;
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit215, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit216, 4097);
         // 8194 = 2 + 2 * 4096, which means exactly two arguments.
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit218;
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit217, 8194);
         // 8193 = 1 + 2 * 4096 accepts one or two arguments, matching both lookupInFormEnvironment
         // overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit219;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit220;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit221;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit222;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit218, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit219, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit220, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit221, 8194);
         // 16388 = 4 + 4 * 4096, which means exactly four arguments, one per element of a component
         // entry.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit223;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit224;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit225;
-        send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit222, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit223, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit224, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 12, Lit225, 4097);
         process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit226;
-        dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit227;
-        dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit228;
-        lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 14, Lit226, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit227, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit228, 8194);
         // This nameless zero-argument method is stored in lambda$Fn1, which $define queues as the
         // thunk for *the-null-value*. Its source-location property serves only diagnostics.
         ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
@@ -2528,25 +2227,22 @@ public class SCourses extends Form implements Runnable {
         // This is the zero-argument body that run() wraps in a Promise for the screen properties
         // on the non-REPL path.
         lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-        SimpleSymbol symbol14 = Lit30;
-        SCourses$Initialize = new ModuleMethod(frame1, 20, symbol14, 0);
+        SCourses$Initialize = new ModuleMethod(frame1, 20, Lit30, 0);
         lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
         lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
         lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
         lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
         lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
         lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
-        SimpleSymbol symbol15 = Lit67;
         // The event handler takes one argument, the progress value, so its arity is 4097.
-        Web_Viewer1_copy_copy_copy$ProgressChanged = new ModuleMethod(frame1, 27, symbol15, 4097);
+        Web_Viewer1_copy_copy_copy$ProgressChanged = new ModuleMethod(frame1, 27, Lit67, 4097);
         lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
-        SimpleSymbol symbol16 = Lit92;
-        Home_btn_copy_copy$Click = new ModuleMethod(frame1, 34, symbol16, 0);
+        Home_btn_copy_copy$Click = new ModuleMethod(frame1, 34, Lit92, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
@@ -2557,8 +2253,7 @@ public class SCourses extends Form implements Runnable {
         lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-        SimpleSymbol symbol17 = Lit118;
-        Course_btn_copy_copy$Click = new ModuleMethod(frame1, 45, symbol17, 0);
+        Course_btn_copy_copy$Click = new ModuleMethod(frame1, 45, Lit118, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
         lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
@@ -2569,8 +2264,7 @@ public class SCourses extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame1, 53, null, 0);
         lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
         lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-        SimpleSymbol symbol18 = Lit139;
-        Portal_btn_copy_copy$Click = new ModuleMethod(frame1, 56, symbol18, 0);
+        Portal_btn_copy_copy$Click = new ModuleMethod(frame1, 56, Lit139, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 59, null, 0);
@@ -2581,8 +2275,7 @@ public class SCourses extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod(frame1, 64, null, 0);
         lambda$Fn43 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn44 = new ModuleMethod(frame1, 66, null, 0);
-        SimpleSymbol symbol19 = Lit159;
-        Expert_btn_copy_copy$Click = new ModuleMethod(frame1, 67, symbol19, 0);
+        Expert_btn_copy_copy$Click = new ModuleMethod(frame1, 67, Lit159, 0);
         lambda$Fn45 = new ModuleMethod(frame1, 68, null, 0);
         lambda$Fn46 = new ModuleMethod(frame1, 69, null, 0);
         lambda$Fn47 = new ModuleMethod(frame1, 70, null, 0);
@@ -2593,8 +2286,7 @@ public class SCourses extends Form implements Runnable {
         lambda$Fn52 = new ModuleMethod(frame1, 75, null, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 76, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 77, null, 0);
-        SimpleSymbol symbol20 = Lit179;
-        Tools_btn_copy_copy_copy$Click = new ModuleMethod(frame1, 78, symbol20, 0);
+        Tools_btn_copy_copy_copy$Click = new ModuleMethod(frame1, 78, Lit179, 0);
         lambda$Fn55 = new ModuleMethod(frame1, 79, null, 0);
         lambda$Fn56 = new ModuleMethod(frame1, 80, null, 0);
         lambda$Fn57 = new ModuleMethod(frame1, 81, null, 0);
@@ -2605,8 +2297,7 @@ public class SCourses extends Form implements Runnable {
         lambda$Fn62 = new ModuleMethod(frame1, 86, null, 0);
         lambda$Fn63 = new ModuleMethod(frame1, 87, null, 0);
         lambda$Fn64 = new ModuleMethod(frame1, 88, null, 0);
-        SimpleSymbol symbol21 = Lit199;
-        Affiliate_btn_copy_copy$Click = new ModuleMethod(frame1, 89, symbol21, 0);
+        Affiliate_btn_copy_copy$Click = new ModuleMethod(frame1, 89, Lit199, 0);
         lambda$Fn65 = new ModuleMethod(frame1, 90, null, 0);
         lambda$Fn66 = new ModuleMethod(frame1, 91, null, 0);
         lambda$Fn67 = new ModuleMethod(frame1, 92, null, 0);
