@@ -530,17 +530,16 @@ public class Youviewltd extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = symYouviewltd;
     // Components and handlers go into the form environment, named after the form symbol. Globals
     // go into a separate "Youviewltd-global-vars" environment, so the two sets of names are kept
     // apart.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symYouviewltd));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symYouviewltd), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static instance stays null while the screen is described and is set only in $define
     // after run returns. Nothing reached from here may rely on it.
     Youviewltd = null;
-    this.form$Mnname$Mnsymbol = formName;
+    this.form$Mnname$Mnsymbol = symYouviewltd;
     // All four pending lists start empty. Each add* method conses onto the front, so each list
     // holds its entries newest first.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -550,25 +549,24 @@ public class Youviewltd extends Form implements Runnable {
     runtime.$instance.run();
     // In the live companion (REPL) everything is applied at once; in a built app it is queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol text = symTypeText;
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Brightlane Worldwide Platforms", text);
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreenBackgroundColor, colorAboutScreenBackground, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreenTitle, "Powered by brightlane.example", text);
-      runtime.setAndCoerceProperty$Ex(formName, symAccentColor, colorAccent, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symAppId, "APP_ID_PLACEHOLDER", text);
-      runtime.setAndCoerceProperty$Ex(formName, symAppName, "Brightlane", text);
-      runtime.setAndCoerceProperty$Ex(formName, symHighQuality, Boolean.TRUE, symTypeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symKeepScreenOn, Boolean.TRUE, symTypeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, colorNavigationBar, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, colorPrimary, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, colorPrimaryDark, symTypeNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "text,audio,video,image,", text);
-      runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "portrait", text);
-      runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, Boolean.FALSE, symTypeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symShowStatusBar, Boolean.FALSE, symTypeBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "Youview_splash.png", text);
-      runtime.setAndCoerceProperty$Ex(formName, symTitle, "Brightlane Worldwide Platforms", text);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", text), consumer);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreen, "Brightlane Worldwide Platforms", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreenBackgroundColor, colorAboutScreenBackground, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreenTitle, "Powered by brightlane.example", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAccentColor, colorAccent, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAppId, "APP_ID_PLACEHOLDER", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symAppName, "Brightlane", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symHighQuality, Boolean.TRUE, symTypeBoolean);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symKeepScreenOn, Boolean.TRUE, symTypeBoolean);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symNavigationBarColor, colorNavigationBar, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symPrimaryColor, colorPrimary, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symPrimaryColorDark, colorPrimaryDark, symTypeNumber);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symReceiveSharedText, "text,audio,video,image,", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symScreenOrientation, "portrait", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symShowOptionsMenu, Boolean.FALSE, symTypeBoolean);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symShowStatusBar, Boolean.FALSE, symTypeBoolean);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symSplashIcon, "Youview_splash.png", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symYouviewltd, symTitle, "Brightlane Worldwide Platforms", symTypeText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symYouviewltd, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", symTypeText), consumer);
     } else {
       // In a built app the screen properties are wrapped in a Promise and queued. $define forces
       // the queued thunks after every component exists and before any component's own properties
@@ -580,9 +578,9 @@ public class Youviewltd extends Form implements Runnable {
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level containers name the form symbol as their parent.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeVerticalArrangement1Repl, symVertical_Arrangement1, setVerticalArrangement1PropertiesRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symYouviewltd, typeVerticalArrangement1Repl, symVertical_Arrangement1, setVerticalArrangement1PropertiesRepl), consumer);
     } else {
-      addToComponents(formName, typeVerticalArrangement1, symVertical_Arrangement1, setVerticalArrangement1Properties);
+      addToComponents(symYouviewltd, typeVerticalArrangement1, symVertical_Arrangement1, setVerticalArrangement1Properties);
     }
     this.Vertical_Arrangement1_copy_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -625,9 +623,9 @@ public class Youviewltd extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement1 is the second top-level container. The five card views and the
       // spaces between them are its children, laid out in the order added here.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, typeHorizontalArrangement1Repl, symHorizontal_Arrangement1, setHorizontalArrangement1PropertiesRepl), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symYouviewltd, typeHorizontalArrangement1Repl, symHorizontal_Arrangement1, setHorizontalArrangement1PropertiesRepl), consumer);
     } else {
-      addToComponents(formName, typeHorizontalArrangement1, symHorizontal_Arrangement1, setHorizontalArrangement1Properties);
+      addToComponents(symYouviewltd, typeHorizontalArrangement1, symHorizontal_Arrangement1, setHorizontalArrangement1Properties);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,27 +851,25 @@ public class Youviewltd extends Form implements Runnable {
   static Object setScreenPropertiesBody()
     throws Throwable
   {
-    SimpleSymbol form = symYouviewltd;
-    SimpleSymbol text = symTypeText;
-    runtime.setAndCoerceProperty$Ex(form, symAboutScreen, "Brightlane Worldwide Platforms", text);
-    runtime.setAndCoerceProperty$Ex(form, symAboutScreenBackgroundColor, colorAboutScreenBackground, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(form, symAboutScreenTitle, "Powered by brightlane.example", text);
-    runtime.setAndCoerceProperty$Ex(form, symAccentColor, colorAccent, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(form, symAppId, "APP_ID_PLACEHOLDER", text);
-    runtime.setAndCoerceProperty$Ex(form, symAppName, "Brightlane", text);
-    runtime.setAndCoerceProperty$Ex(form, symHighQuality, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(form, symKeepScreenOn, Boolean.TRUE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(form, symNavigationBarColor, colorNavigationBar, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(form, symPrimaryColor, colorPrimary, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(form, symPrimaryColorDark, colorPrimaryDark, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(form, symReceiveSharedText, "text,audio,video,image,", text);
-    runtime.setAndCoerceProperty$Ex(form, symScreenOrientation, "portrait", text);
-    runtime.setAndCoerceProperty$Ex(form, symShowOptionsMenu, Boolean.FALSE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(form, symShowStatusBar, Boolean.FALSE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(form, symSplashIcon, "Youview_splash.png", text);
-    runtime.setAndCoerceProperty$Ex(form, symTitle, "Brightlane Worldwide Platforms", text);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreen, "Brightlane Worldwide Platforms", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreenBackgroundColor, colorAboutScreenBackground, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAboutScreenTitle, "Powered by brightlane.example", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAccentColor, colorAccent, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAppId, "APP_ID_PLACEHOLDER", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symAppName, "Brightlane", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symHighQuality, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symKeepScreenOn, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symNavigationBarColor, colorNavigationBar, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symPrimaryColor, colorPrimary, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symPrimaryColorDark, colorPrimaryDark, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symReceiveSharedText, "text,audio,video,image,", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symScreenOrientation, "portrait", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symShowOptionsMenu, Boolean.FALSE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symShowStatusBar, Boolean.FALSE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symSplashIcon, "Youview_splash.png", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symYouviewltd, symTitle, "Brightlane Worldwide Platforms", symTypeText);
     // The result of the last setter becomes the return value, as in every setter here.
-    return runtime.setAndCoerceProperty$Ex(form, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", text);
+    return runtime.setAndCoerceProperty$Ex(symYouviewltd, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", symTypeText);
   }
   
   /**
@@ -1014,65 +1010,55 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangement1PropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement1;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorVerticalArrangement1, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symBackgroundColor, colorVerticalArrangement1, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangement1Properties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement1;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorVerticalArrangement1, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symBackgroundColor, colorVerticalArrangement1, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangementCopyPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement1_copy_copy_copy_copy;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorVerticalArrangementCopy, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symBackgroundColor, colorVerticalArrangementCopy, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangementCopyProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement1_copy_copy_copy_copy;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorVerticalArrangementCopy, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symBackgroundColor, colorVerticalArrangementCopy, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement1_copy_copy_copy_copy, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setButton1NavigationCopyPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symButton1_navigation_copy;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorButton1, symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symText, "Test navigation", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton1_navigation_copy, symBackgroundColor, colorButton1, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symButton1_navigation_copy, symText, "Test navigation", symTypeText);
   }
   
   static Object setButton1NavigationCopyProperties()
     throws Throwable
   {
-    SimpleSymbol component = symButton1_navigation_copy;
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorButton1, symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(component, symText, "Test navigation", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symButton1_navigation_copy, symBackgroundColor, colorButton1, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symButton1_navigation_copy, symText, "Test navigation", symTypeText);
   }
   
   /**
@@ -1090,47 +1076,39 @@ public class Youviewltd extends Form implements Runnable {
   static Object setWebViewer1PropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symWeb_Viewer1_copy_copy_copy;
-    SimpleSymbol bool = symTypeBoolean;
-    runtime.setAndCoerceProperty$Ex(component, symUseExternalBrowser, Boolean.TRUE, bool);
-    runtime.setAndCoerceProperty$Ex(component, symZoomDisplay, Boolean.FALSE, bool);
-    return runtime.setAndCoerceProperty$Ex(component, symZoomEnabled, Boolean.FALSE, bool);
+    runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symUseExternalBrowser, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symZoomDisplay, Boolean.FALSE, symTypeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symZoomEnabled, Boolean.FALSE, symTypeBoolean);
   }
   
   static Object setWebViewer1Properties()
     throws Throwable
   {
-    SimpleSymbol component = symWeb_Viewer1_copy_copy_copy;
-    SimpleSymbol bool = symTypeBoolean;
-    runtime.setAndCoerceProperty$Ex(component, symUseExternalBrowser, Boolean.TRUE, bool);
-    runtime.setAndCoerceProperty$Ex(component, symZoomDisplay, Boolean.FALSE, bool);
-    return runtime.setAndCoerceProperty$Ex(component, symZoomEnabled, Boolean.FALSE, bool);
+    runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symUseExternalBrowser, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symZoomDisplay, Boolean.FALSE, symTypeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symWeb_Viewer1_copy_copy_copy, symZoomEnabled, Boolean.FALSE, symTypeBoolean);
   }
   
   static Object setHorizontalArrangement1PropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symHorizontal_Arrangement1;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorHorizontalArrangement, number);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontalArrangement, symTypeNumber);
     // Only Height differs from the other arrangements here; Width uses the same -2 as its
     // siblings.
-    runtime.setAndCoerceProperty$Ex(component, symHeight, minus1008, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minus1008, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setHorizontalArrangement1Properties()
     throws Throwable
   {
-    SimpleSymbol component = symHorizontal_Arrangement1;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorHorizontalArrangement, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, minus1008, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontalArrangement, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minus1008, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setSpace1PropertiesRepl()
@@ -1150,37 +1128,33 @@ public class Youviewltd extends Form implements Runnable {
   static Object setHomeBtnPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symHome_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorHomeBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symBackgroundColor, colorHomeBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symElevation, intZero, symTypeNumber);
     // The card views set every content padding, CornerRadius and Elevation to zero, and
     // FullClickable to true.
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symHome_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   static Object setHomeBtnProperties()
     throws Throwable
   {
-    SimpleSymbol component = symHome_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorHomeBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symBackgroundColor, colorHomeBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHome_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   public Object Home_btn$Click()
@@ -1194,69 +1168,57 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangementHomePropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement_home;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangementHomeProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement_home;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement_home, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setHomeLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symHome_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symMarquee, Boolean.FALSE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symText, "home", symTypeText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intOne, number);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorHomeLbl, number);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symMarquee, Boolean.FALSE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symText, "home", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symTextAlignment, intOne, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHome_lbl, symTextColor, colorHomeLbl, symTypeNumber);
   }
   
   static Object setHomeLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symHome_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symMarquee, Boolean.FALSE, symTypeBoolean);
-    runtime.setAndCoerceProperty$Ex(component, symText, "home", symTypeText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intOne, number);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorHomeLbl, number);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symMarquee, Boolean.FALSE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symText, "home", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symHome_lbl, symTextAlignment, intOne, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symHome_lbl, symTextColor, colorHomeLbl, symTypeNumber);
   }
   
   static Object setHomeTextLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symHomeText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Home", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorHomeText, number);
+    runtime.setAndCoerceProperty$Ex(symHomeText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHomeText, symText, "Home", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symHomeText, symTextColor, colorHomeText, symTypeNumber);
   }
   
   static Object setHomeTextLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symHomeText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Home", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorHomeText, number);
+    runtime.setAndCoerceProperty$Ex(symHomeText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHomeText, symText, "Home", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symHomeText, symTextColor, colorHomeText, symTypeNumber);
   }
   
   static Object setSpace2PropertiesRepl()
@@ -1274,35 +1236,31 @@ public class Youviewltd extends Form implements Runnable {
   static Object setCourseBtnPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symCourse_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorCourseBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symBackgroundColor, colorCourseBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCourse_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   static Object setCourseBtnProperties()
     throws Throwable
   {
-    SimpleSymbol component = symCourse_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorCourseBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symBackgroundColor, colorCourseBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourse_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCourse_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   public Object Course_btn$Click()
@@ -1316,71 +1274,59 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangement2CoursePropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_course;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangement2CourseProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_course;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_course, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setCoursesLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symCourses_lbl;
     // Among the icon labels only Courses_lbl sets Clickable, and it does so before the font
     // properties.
-    runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "add", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorCoursesLbl, number);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symText, "add", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symCourses_lbl, symTextColor, colorCoursesLbl, symTypeNumber);
   }
   
   static Object setCoursesLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symCourses_lbl;
-    runtime.setAndCoerceProperty$Ex(component, symClickable, Boolean.TRUE, symTypeBoolean);
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "add", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorCoursesLbl, number);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCourses_lbl, symText, "add", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symCourses_lbl, symTextColor, colorCoursesLbl, symTypeNumber);
   }
   
   static Object setCoursesTextLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symCoursesText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Courses", symTypeText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intOne, number);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorCoursesText, number);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symText, "Courses", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symTextAlignment, intOne, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCoursesText, symTextColor, colorCoursesText, symTypeNumber);
   }
   
   static Object setCoursesTextLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symCoursesText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Courses", symTypeText);
-    runtime.setAndCoerceProperty$Ex(component, symTextAlignment, intOne, number);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorCoursesText, number);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symText, "Courses", symTypeText);
+    runtime.setAndCoerceProperty$Ex(symCoursesText, symTextAlignment, intOne, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symCoursesText, symTextColor, colorCoursesText, symTypeNumber);
   }
   
   static Object setSpace3PropertiesRepl()
@@ -1398,35 +1344,31 @@ public class Youviewltd extends Form implements Runnable {
   static Object setPortalBtnPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symPortal_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorPortalBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symBackgroundColor, colorPortalBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symPortal_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   static Object setPortalBtnProperties()
     throws Throwable
   {
-    SimpleSymbol component = symPortal_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorPortalBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symBackgroundColor, colorPortalBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symPortal_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   public Object Portal_btn$Click()
@@ -1439,65 +1381,53 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangement2PortalPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_portal;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangement2PortalProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_portal;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_portal, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setPortalLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symPortal_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "apps", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorPortal, number);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symText, "apps", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symPortal_lbl, symTextColor, colorPortal, symTypeNumber);
   }
   
   static Object setPortalLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symPortal_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "apps", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorPortal, number);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortal_lbl, symText, "apps", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symPortal_lbl, symTextColor, colorPortal, symTypeNumber);
   }
   
   static Object setPortalTextLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symPortalText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Portal", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorPortalText, number);
+    runtime.setAndCoerceProperty$Ex(symPortalText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortalText, symText, "Portal", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symPortalText, symTextColor, colorPortalText, symTypeNumber);
   }
   
   static Object setPortalTextLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symPortalText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Portal", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorPortalText, number);
+    runtime.setAndCoerceProperty$Ex(symPortalText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symPortalText, symText, "Portal", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symPortalText, symTextColor, colorPortalText, symTypeNumber);
   }
   
   static Object setSpace4PropertiesRepl()
@@ -1515,35 +1445,31 @@ public class Youviewltd extends Form implements Runnable {
   static Object setExpertsBtnPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symExperts_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorExpertsBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symBackgroundColor, colorExpertsBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symExperts_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   static Object setExpertsBtnProperties()
     throws Throwable
   {
-    SimpleSymbol component = symExperts_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorExpertsBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    return runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symBackgroundColor, colorExpertsBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_btn, symElevation, intZero, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symExperts_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
   }
   
   public Object Experts_btn$Click()
@@ -1556,65 +1482,53 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangement2ExpertsPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_experts;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangement2ExpertsProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_experts;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_experts, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setExpertsLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symExperts_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "account_circle", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorExperts, number);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symText, "account_circle", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symExperts_lbl, symTextColor, colorExperts, symTypeNumber);
   }
   
   static Object setExpertsLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symExperts_lbl;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "account_circle", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorExperts, number);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExperts_lbl, symText, "account_circle", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symExperts_lbl, symTextColor, colorExperts, symTypeNumber);
   }
   
   static Object setExpertsTextLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symExpertsText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Experts", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorExpertsText, number);
+    runtime.setAndCoerceProperty$Ex(symExpertsText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExpertsText, symText, "Experts", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symExpertsText, symTextColor, colorExpertsText, symTypeNumber);
   }
   
   static Object setExpertsTextLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symExpertsText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Experts", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorExpertsText, number);
+    runtime.setAndCoerceProperty$Ex(symExpertsText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symExpertsText, symText, "Experts", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symExpertsText, symTextColor, colorExpertsText, symTypeNumber);
   }
   
   static Object setSpace5PropertiesRepl()
@@ -1632,38 +1546,34 @@ public class Youviewltd extends Form implements Runnable {
   static Object setAffiliateBtnPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliate_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorAffiliateBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symBackgroundColor, colorAffiliateBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symElevation, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
     // Of the five card views only Affiliate_btn also sets Height.
-    return runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
+    return runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symHeight, intMinus2, symTypeNumber);
   }
   
   static Object setAffiliateBtnProperties()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliate_btn;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intTwo, number);
-    runtime.setAndCoerceProperty$Ex(component, symBackgroundColor, colorAffiliateBtn, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingBottom, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingLeft, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingRight, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symContentPaddingTop, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symCornerRadius, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symElevation, intZero, number);
-    runtime.setAndCoerceProperty$Ex(component, symFullClickable, Boolean.TRUE, symTypeBoolean);
-    return runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symAlignVertical, intTwo, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symBackgroundColor, colorAffiliateBtn, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingBottom, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingLeft, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingRight, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symContentPaddingTop, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symCornerRadius, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symElevation, intZero, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symFullClickable, Boolean.TRUE, symTypeBoolean);
+    return runtime.setAndCoerceProperty$Ex(symAffiliate_btn, symHeight, intMinus2, symTypeNumber);
   }
   
   public Object Affiliate_btn$Click()
@@ -1676,65 +1586,53 @@ public class Youviewltd extends Form implements Runnable {
   static Object setVerticalArrangement2AffiliatePropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_affiliate;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setVerticalArrangement2AffiliateProperties()
     throws Throwable
   {
-    SimpleSymbol component = symVertical_Arrangement2_affiliate;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symAlignVertical, intThree, number);
-    runtime.setAndCoerceProperty$Ex(component, symHeight, intMinus2, number);
-    return runtime.setAndCoerceProperty$Ex(component, symWidth, intMinus2, number);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symAlignHorizontal, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symAlignVertical, intThree, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symHeight, intMinus2, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symVertical_Arrangement2_affiliate, symWidth, intMinus2, symTypeNumber);
   }
   
   static Object setAffiliateLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliate;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "people", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorAffiliate, number);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symText, "people", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symAffiliate, symTextColor, colorAffiliate, symTypeNumber);
   }
   
   static Object setAffiliateLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliate;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intThirty, number);
-    runtime.setAndCoerceProperty$Ex(component, symFontTypeface, intSeven, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "people", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorAffiliate, number);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symFontSize, intThirty, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symFontTypeface, intSeven, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliate, symText, "people", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symAffiliate, symTextColor, colorAffiliate, symTypeNumber);
   }
   
   static Object setAffiliateTextLblPropertiesRepl()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliateText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Affiliate", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorAffiliateText, number);
+    runtime.setAndCoerceProperty$Ex(symAffiliateText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliateText, symText, "Affiliate", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symAffiliateText, symTextColor, colorAffiliateText, symTypeNumber);
   }
   
   static Object setAffiliateTextLblProperties()
     throws Throwable
   {
-    SimpleSymbol component = symAffiliateText;
-    SimpleSymbol number = symTypeNumber;
-    runtime.setAndCoerceProperty$Ex(component, symFontSize, intTen, number);
-    runtime.setAndCoerceProperty$Ex(component, symText, "Affiliate", symTypeText);
-    return runtime.setAndCoerceProperty$Ex(component, symTextColor, colorAffiliateText, number);
+    runtime.setAndCoerceProperty$Ex(symAffiliateText, symFontSize, intTen, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symAffiliateText, symText, "Affiliate", symTypeText);
+    return runtime.setAndCoerceProperty$Ex(symAffiliateText, symTextColor, colorAffiliateText, symTypeNumber);
   }
   
   static Object setSpace5CopyPropertiesRepl()
