@@ -756,17 +756,16 @@ public class Ownwebsite extends Form implements Runnable {
       Consumer consumer = context.consumer;
       runtime.$instance.run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      SimpleSymbol formSymbol = formName;
       // The form environment is named after the form symbol, here "Ownwebsite". Handlers,
       // components and the form itself are all bound in it.
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
       // The global-variable environment gets the form name plus a suffix, here
       // "Ownwebsite-global-vars".
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared before the queues are reset. $define sets it again only after this method returns.
       Ownwebsite = null;
-      form$Mnname$Mnsymbol = formSymbol;
+      form$Mnname$Mnsymbol = formName;
       // All four queues start empty on each run, so a second run cannot replay entries from an
       // earlier one.
       events$Mnto$Mnregister = LList.Empty;
@@ -779,23 +778,23 @@ public class Ownwebsite extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // This REPL list of form properties repeats lambda3 line for line. A change to one must
          // be made in the other.
-         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenProperty, "Examplevu Strikingly", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenTitleProperty, "Powered by examplevu.example", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Examplevu", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, highQualityProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, keepScreenOnProperty, Boolean.TRUE, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProperty, navigationBarColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "text,audio,video,image,", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, splashIconProperty, "Youview_splash.png", textType);
-         runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Examplevu Strikingly Affiliate", textType);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleBarSubTitleProperty,
+         runtime.setAndCoerceProperty$Ex(formName, aboutScreenProperty, "Examplevu Strikingly", textType);
+         runtime.setAndCoerceProperty$Ex(formName, aboutScreenBackgroundColorProperty, aboutScreenBackgroundColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, aboutScreenTitleProperty, "Powered by examplevu.example", textType);
+         runtime.setAndCoerceProperty$Ex(formName, accentColorProperty, accentColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, appIdProperty, "YOUR_APP_ID", textType);
+         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "Examplevu", textType);
+         runtime.setAndCoerceProperty$Ex(formName, highQualityProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, keepScreenOnProperty, Boolean.TRUE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, navigationBarColorProperty, navigationBarColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, primaryColorProperty, primaryColorValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+         runtime.setAndCoerceProperty$Ex(formName, receiveSharedTextProperty, "text,audio,video,image,", textType);
+         runtime.setAndCoerceProperty$Ex(formName, screenOrientationProperty, "portrait", textType);
+         runtime.setAndCoerceProperty$Ex(formName, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+         runtime.setAndCoerceProperty$Ex(formName, splashIconProperty, "Youview_splash.png", textType);
+         runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Examplevu Strikingly Affiliate", textType);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleBarSubTitleProperty,
                "Launch Your Own Academy With Examplevu", textType), consumer);
       } else {
          // In compiled mode the form properties are wrapped in a Promise and only forced by
@@ -815,23 +814,23 @@ public class Ownwebsite extends Form implements Runnable {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                "Ownwebsite", "Initialize");
       } else {
-         addToEvents(formSymbol, initializeEvent);
+         addToEvents(formName, initializeEvent);
       }
       // Each field is cleared before its component is queued. $define assigns the new instance by
       // reflection using the same name.
       Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, labelClass, progressLabelName, progressLabelReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, progressLabelName, progressLabelReplInit), consumer);
       } else {
          // Queue order is creation order. A container must be queued before anything placed in it,
          // e.g. Vertical_Arrangement1 before the web viewer inside it.
-         addToComponents(formSymbol, labelClass2, progressLabelName, progressLabelInit);
+         addToComponents(formName, labelClass2, progressLabelName, progressLabelInit);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass, webArrangementName, webArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass, webArrangementName, webArrangementReplInit), consumer);
       } else {
-         addToComponents(formSymbol, verticalArrangementClass2, webArrangementName, webArrangementInit);
+         addToComponents(formName, verticalArrangementClass2, webArrangementName, webArrangementInit);
       }
       Web_Viewer1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,9 +852,9 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalArrangementClass3, buttonArrangementName, buttonArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass3, buttonArrangementName, buttonArrangementReplInit), consumer);
       } else {
-         addToComponents(formSymbol, verticalArrangementClass4, buttonArrangementName, buttonArrangementInit);
+         addToComponents(formName, verticalArrangementClass4, buttonArrangementName, buttonArrangementInit);
       }
       Button1_Ossy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -876,9 +875,9 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Horizontal_Arrangement1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, horizontalArrangementClass, navigationBarName, navigationBarReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass, navigationBarName, navigationBarReplInit), consumer);
       } else {
-         addToComponents(formSymbol, horizontalArrangementClass2, navigationBarName, navigationBarInit);
+         addToComponents(formName, horizontalArrangementClass2, navigationBarName, navigationBarInit);
       }
       Space1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1136,9 +1135,9 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formSymbol, activityStarterClass, activityStarterName, activityStarterReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass, activityStarterName, activityStarterReplInit), consumer);
       } else {
-         addToComponents(formSymbol, activityStarterClass2, activityStarterName, activityStarterInit);
+         addToComponents(formName, activityStarterClass2, activityStarterName, activityStarterInit);
       }
       // Runs after everything is declared. In compiled mode the queues are complete at this point.
       runtime.initRuntime();

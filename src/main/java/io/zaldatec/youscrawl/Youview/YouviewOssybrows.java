@@ -712,16 +712,15 @@ public class YouviewOssybrows extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = symForm;
     // Both environments are created before any registration, because the handler bindings below
     // write into the form environment.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symForm));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symForm), "-global-vars");
     // For this form, the global environment is named "YouviewOssybrows-global-vars".
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // This stays null until $define has finished calling run and assigns the instance.
     YouviewOssybrows = null;
-    form$Mnname$Mnsymbol = formName;
+    form$Mnname$Mnsymbol = symForm;
     // All four queues start empty on every run, so running again does not queue components, events
     // or deferred work twice.
     events$Mnto$Mnregister = LList.Empty;
@@ -734,24 +733,24 @@ public class YouviewOssybrows extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This block sets the same screen properties, in the same order, as appSettings. A change to
       // one must be made to the other, or the two modes will build different screens.
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Lumora Plateformes", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreenBgColor, intAboutScreenBgColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symAboutScreenTitle, "Powered by lumora.example", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symAccentColor, intAccentColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symAppName, "Lumora", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symHighQuality, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symKeepScreenOn, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, intNavigationBarColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, intPrimaryColor, symNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, intPrimaryColorDark, symNumber);
-      runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "text,audio,video,image,", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "portrait", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, Boolean.FALSE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "Youview_splash.png", symText);
-      runtime.setAndCoerceProperty$Ex(formName, symTitle, "Lumora Worldwide Platforms", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symAboutScreen, "Lumora Plateformes", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symAboutScreenBgColor, intAboutScreenBgColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symAboutScreenTitle, "Powered by lumora.example", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symAccentColor, intAccentColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symAppId, "YOUR_APP_ID", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symAppName, "Lumora", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symHighQuality, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symForm, symKeepScreenOn, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symForm, symNavigationBarColor, intNavigationBarColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, intPrimaryColor, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+      runtime.setAndCoerceProperty$Ex(symForm, symReceiveSharedText, "text,audio,video,image,", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symScreenOrientation, "portrait", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symForm, symSplashIcon, "Youview_splash.png", symText);
+      runtime.setAndCoerceProperty$Ex(symForm, symTitle, "Lumora Worldwide Platforms", symText);
       // Only the result of the last property call is written to the consumer.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleBarSubTitle,
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symForm, symTitleBarSubTitle,
           "Accredited Smart Learning. Anytime, Anywhere", symText), consumer);
     } else {
       // The call is wrapped in a Promise so that $define forces it once, after every component has
@@ -772,7 +771,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     } else {
       // The event is queued rather than registered now, because registration in $define passes
       // this form as the dispatcher, and that happens after run returns.
-      addToEvents(formName, symInitialize);
+      addToEvents(symForm, symInitialize);
     }
     // Each component field is reset to null before its entry is queued. $define fills the field
     // when it constructs the component.
@@ -780,17 +779,17 @@ public class YouviewOssybrows extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In REPL mode, the component is created immediately using the REPL copy of the class name.
       // In normal mode, the same four values are queued for $define instead.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ClassRepl, symLabel1, label1PropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symForm, label1ClassRepl, symLabel1, label1PropsThunk), consumer);
     } else {
       // Each entry holds the container, the class name, the component name and the property thunk.
       // $define reads them back with car, cadr, caddr and cadddr.
-      addToComponents(formName, label1Class, symLabel1, label1PropsAltThunk);
+      addToComponents(symForm, label1Class, symLabel1, label1PropsAltThunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, vertArr1ClassRepl, symVertArr1, vertArr1PropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symForm, vertArr1ClassRepl, symVertArr1, vertArr1PropsThunk), consumer);
     } else {
-      addToComponents(formName, vertArr1Class, symVertArr1, vertArr1PropsAltThunk);
+      addToComponents(symForm, vertArr1Class, symVertArr1, vertArr1PropsAltThunk);
     }
     Web_Viewer1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -815,9 +814,9 @@ public class YouviewOssybrows extends Form implements Runnable {
     }
     Horizontal_Arrangement1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, horizArrClassRepl, symHorizArr, horizArrPropsThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(symForm, horizArrClassRepl, symHorizArr, horizArrPropsThunk), consumer);
     } else {
-      addToComponents(formName, horizArrClass, symHorizArr, horizArrPropsAltThunk);
+      addToComponents(symForm, horizArrClass, symHorizArr, horizArrPropsAltThunk);
     }
     Space1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1089,24 +1088,23 @@ public class YouviewOssybrows extends Form implements Runnable {
   static Object appSettings() throws Throwable {
     // Keep this in step with the REPL branch at the top of run, which sets the same screen
     // properties directly.
-    SimpleSymbol formName = symForm;
-    runtime.setAndCoerceProperty$Ex(formName, symAboutScreen, "Lumora Plateformes", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symAboutScreenBgColor, intAboutScreenBgColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(formName, symAboutScreenTitle, "Powered by lumora.example", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symAccentColor, intAccentColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(formName, symAppId, "YOUR_APP_ID", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symAppName, "Lumora", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symHighQuality, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, symKeepScreenOn, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, symNavigationBarColor, intNavigationBarColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, intPrimaryColor, symNumber);
-    runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, intPrimaryColorDark, symNumber);
-    runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "text,audio,video,image,", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "portrait", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symShowOptionsMenu, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(formName, symSplashIcon, "Youview_splash.png", symText);
-    runtime.setAndCoerceProperty$Ex(formName, symTitle, "Lumora Worldwide Platforms", symText);
-    return runtime.setAndCoerceProperty$Ex(formName, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symAboutScreen, "Lumora Plateformes", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symAboutScreenBgColor, intAboutScreenBgColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symAboutScreenTitle, "Powered by lumora.example", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symAccentColor, intAccentColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symAppId, "YOUR_APP_ID", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symAppName, "Lumora", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symHighQuality, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symForm, symKeepScreenOn, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symForm, symNavigationBarColor, intNavigationBarColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColor, intPrimaryColor, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symPrimaryColorDark, intPrimaryColorDark, symNumber);
+    runtime.setAndCoerceProperty$Ex(symForm, symReceiveSharedText, "text,audio,video,image,", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symScreenOrientation, "portrait", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symForm, symSplashIcon, "Youview_splash.png", symText);
+    runtime.setAndCoerceProperty$Ex(symForm, symTitle, "Lumora Worldwide Platforms", symText);
+    return runtime.setAndCoerceProperty$Ex(symForm, symTitleBarSubTitle, "Accredited Smart Learning. Anytime, Anywhere", symText);
   }
 
   public Object YouviewOssybrows$Initialize() throws Throwable {
