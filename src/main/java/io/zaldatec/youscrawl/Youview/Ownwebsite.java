@@ -155,134 +155,134 @@ public class Ownwebsite extends Form implements Runnable {
    static final SimpleSymbol addToFormEnvironmentSymbol;
    static final SimpleSymbol androidLogFormSymbol;
    static final SimpleSymbol getSimpleNameSymbol;
-   static final FString activityStarterClass2;
+   static final FString activityStarterClass;
    static final SimpleSymbol activityPackageProperty;
    static final SimpleSymbol activityClassProperty;
-   static final FString activityStarterClass;
-   static final FString spaceViewClass14;
+   static final FString activityStarterReplClass;
+   static final FString space7Class;
    static final IntNum space7Width;
    static final SimpleSymbol space7Name;
-   static final FString spaceViewClass13;
-   static final FString labelClass26;
+   static final FString space7ReplClass;
+   static final FString affiliateTextLblClass;
    static final IntNum affiliateTextColor;
    static final IntNum affiliateTextFontSize;
    static final SimpleSymbol affiliateTextLblName;
-   static final FString labelClass25;
-   static final FString labelClass24;
+   static final FString affiliateTextLblReplClass;
+   static final FString affiliateLblClass;
    static final IntNum affiliateIconColor;
    static final SimpleSymbol affiliateLblName;
-   static final FString labelClass23;
-   static final FString verticalArrangementClass16;
+   static final FString affiliateLblReplClass;
+   static final FString affiliateArrangementClass;
    static final SimpleSymbol affiliateArrangementName;
-   static final FString verticalArrangementClass15;
+   static final FString affiliateArrangementReplClass;
    static final SimpleSymbol affiliateBtnClickName;
    static final SimpleSymbol textType;
    static final PairWithPosition affiliateBtnClickArgTypes;
-   static final FString makeroidCardViewClass12;
+   static final FString affiliateBtnClass;
    static final IntNum affiliateBtnBackgroundColor;
    static final SimpleSymbol affiliateBtnName;
-   static final FString makeroidCardViewClass11;
-   static final FString spaceViewClass12;
+   static final FString affiliateBtnReplClass;
+   static final FString space6Class;
    static final SimpleSymbol space6Name;
-   static final FString spaceViewClass11;
-   static final FString labelClass22;
+   static final FString space6ReplClass;
+   static final FString toolsTextLblClass;
    static final IntNum toolsTextColor;
    static final SimpleSymbol toolsTextLblName;
-   static final FString labelClass21;
-   static final FString labelClass20;
+   static final FString toolsTextLblReplClass;
+   static final FString toolsLblClass;
    static final IntNum toolsIconColor;
    static final SimpleSymbol toolsLblName;
-   static final FString labelClass19;
-   static final FString verticalArrangementClass14;
+   static final FString toolsLblReplClass;
+   static final FString toolsArrangementClass;
    static final SimpleSymbol toolsArrangementName;
-   static final FString verticalArrangementClass13;
+   static final FString toolsArrangementReplClass;
    static final SimpleSymbol toolsBtnClickName;
    static final PairWithPosition toolsBtnClickArgTypes;
-   static final FString makeroidCardViewClass10;
+   static final FString toolsBtnClass;
    static final IntNum toolsBtnBackgroundColor;
    static final SimpleSymbol toolsBtnName;
-   static final FString makeroidCardViewClass9;
-   static final FString spaceViewClass10;
+   static final FString toolsBtnReplClass;
+   static final FString space5Class;
    static final SimpleSymbol space5Name;
-   static final FString spaceViewClass9;
-   static final FString labelClass18;
+   static final FString space5ReplClass;
+   static final FString expertsTextLblClass;
    static final IntNum expertsTextColor;
    static final SimpleSymbol expertsTextLblName;
-   static final FString labelClass17;
-   static final FString labelClass16;
+   static final FString expertsTextLblReplClass;
+   static final FString expertsLblClass;
    static final IntNum expertsIconColor;
    static final SimpleSymbol expertsLblName;
-   static final FString labelClass15;
-   static final FString verticalArrangementClass12;
+   static final FString expertsLblReplClass;
+   static final FString expertsArrangementClass;
    static final SimpleSymbol expertsArrangementName;
-   static final FString verticalArrangementClass11;
+   static final FString expertsArrangementReplClass;
    static final SimpleSymbol expertBtnClickName;
    static final PairWithPosition expertBtnClickArgTypes;
-   static final FString makeroidCardViewClass8;
+   static final FString expertBtnClass;
    static final IntNum expertBtnBackgroundColor;
    static final SimpleSymbol expertBtnName;
-   static final FString makeroidCardViewClass7;
-   static final FString spaceViewClass8;
+   static final FString expertBtnReplClass;
+   static final FString space4Class;
    static final SimpleSymbol space4Name;
-   static final FString spaceViewClass7;
-   static final FString labelClass14;
+   static final FString space4ReplClass;
+   static final FString portalTextLblClass;
    static final IntNum portalTextColor;
    static final SimpleSymbol portalTextLblName;
-   static final FString labelClass13;
-   static final FString labelClass12;
+   static final FString portalTextLblReplClass;
+   static final FString portalLblClass;
    static final IntNum portalIconColor;
    static final SimpleSymbol portalLblName;
-   static final FString labelClass11;
-   static final FString verticalArrangementClass10;
+   static final FString portalLblReplClass;
+   static final FString portalArrangementClass;
    static final SimpleSymbol portalArrangementName;
-   static final FString verticalArrangementClass9;
+   static final FString portalArrangementReplClass;
    static final SimpleSymbol portalBtnClickName;
    static final PairWithPosition portalBtnClickArgTypes;
-   static final FString makeroidCardViewClass6;
+   static final FString portalBtnClass;
    static final IntNum portalBtnBackgroundColor;
    static final SimpleSymbol portalBtnName;
-   static final FString makeroidCardViewClass5;
-   static final FString spaceViewClass6;
+   static final FString portalBtnReplClass;
+   static final FString space3Class;
    static final SimpleSymbol space3Name;
-   static final FString spaceViewClass5;
-   static final FString labelClass10;
+   static final FString space3ReplClass;
+   static final FString coursesTextLblClass;
    static final IntNum coursesTextColor;
    static final SimpleSymbol coursesTextLblName;
-   static final FString labelClass9;
-   static final FString labelClass8;
+   static final FString coursesTextLblReplClass;
+   static final FString coursesLblClass;
    static final IntNum coursesIconColor;
    static final SimpleSymbol coursesLblName;
-   static final FString labelClass7;
-   static final FString verticalArrangementClass8;
+   static final FString coursesLblReplClass;
+   static final FString courseArrangementClass;
    static final SimpleSymbol courseArrangementName;
-   static final FString verticalArrangementClass7;
+   static final FString courseArrangementReplClass;
    static final SimpleSymbol courseBtnClickName;
    static final PairWithPosition courseBtnClickArgTypes;
-   static final FString makeroidCardViewClass4;
+   static final FString courseBtnClass;
    static final IntNum courseBtnBackgroundColor;
    static final SimpleSymbol courseBtnName;
-   static final FString makeroidCardViewClass3;
-   static final FString spaceViewClass4;
+   static final FString courseBtnReplClass;
+   static final FString space2Class;
    static final SimpleSymbol space2Name;
-   static final FString spaceViewClass3;
-   static final FString labelClass6;
+   static final FString space2ReplClass;
+   static final FString homeTextLblClass;
    static final IntNum homeTextColor;
    static final SimpleSymbol homeTextLblName;
-   static final FString labelClass5;
-   static final FString labelClass4;
+   static final FString homeTextLblReplClass;
+   static final FString homeLblClass;
    static final IntNum homeIconColor;
    static final SimpleSymbol marqueeProperty;
    static final IntNum iconFontTypeface;
    static final SimpleSymbol fontTypefaceProperty;
    static final IntNum iconFontSize;
    static final SimpleSymbol homeLblName;
-   static final FString labelClass3;
-   static final FString verticalArrangementClass6;
+   static final FString homeLblReplClass;
+   static final FString homeArrangementClass;
    static final SimpleSymbol homeArrangementName;
-   static final FString verticalArrangementClass5;
+   static final FString homeArrangementReplClass;
    static final SimpleSymbol homeBtnClickName;
    static final PairWithPosition homeBtnClickArgTypes;
-   static final FString makeroidCardViewClass2;
+   static final FString homeBtnClass;
    static final SimpleSymbol fullClickableProperty;
    static final SimpleSymbol elevationProperty;
    static final SimpleSymbol cornerRadiusProperty;
@@ -293,31 +293,31 @@ public class Ownwebsite extends Form implements Runnable {
    static final SimpleSymbol contentPaddingBottomProperty;
    static final IntNum homeBtnBackgroundColor;
    static final SimpleSymbol homeBtnName;
-   static final FString makeroidCardViewClass;
-   static final FString spaceViewClass2;
+   static final FString homeBtnReplClass;
+   static final FString space1Class;
    static final IntNum space1Width;
    static final SimpleSymbol space1Name;
-   static final FString spaceViewClass;
-   static final FString horizontalArrangementClass2;
+   static final FString space1ReplClass;
+   static final FString navigationBarClass;
    static final IntNum navigationBarHeight;
    static final SimpleSymbol clickableProperty;
    static final IntNum navigationBarBackgroundColor;
    static final SimpleSymbol navigationBarName;
-   static final FString horizontalArrangementClass;
+   static final FString navigationBarReplClass;
    static final SimpleSymbol clickEvent;
    static final SimpleSymbol websiteButtonClickName;
    static final SimpleSymbol startActivityMethod;
    static final SimpleSymbol dataUriProperty;
    static final SimpleSymbol activityStarterName;
-   static final FString buttonClass2;
+   static final FString websiteButtonClass;
    static final SimpleSymbol textProperty;
    static final IntNum websiteButtonBackgroundColor;
    static final SimpleSymbol websiteButtonName;
-   static final FString buttonClass;
-   static final FString verticalArrangementClass4;
+   static final FString websiteButtonReplClass;
+   static final FString buttonArrangementClass;
    static final IntNum buttonArrangementBackgroundColor;
    static final SimpleSymbol buttonArrangementName;
-   static final FString verticalArrangementClass3;
+   static final FString buttonArrangementReplClass;
    static final SimpleSymbol progressChangedEvent;
    static final SimpleSymbol progressChangedName;
    static final SimpleSymbol widthPercentProperty;
@@ -325,13 +325,13 @@ public class Ownwebsite extends Form implements Runnable {
    static final PairWithPosition equalArgTypes;
    static final IntNum fullProgress;
    static final SimpleSymbol progressVariable;
-   static final FString webViewerClass2;
+   static final FString webViewerClass;
    static final SimpleSymbol zoomEnabledProperty;
    static final SimpleSymbol zoomDisplayProperty;
    static final SimpleSymbol scrollbarProperty;
    static final SimpleSymbol homeUrlProperty;
-   static final FString webViewerClass;
-   static final FString verticalArrangementClass2;
+   static final FString webViewerReplClass;
+   static final FString webArrangementClass;
    static final IntNum fillParent;
    static final IntNum webArrangementBackgroundColor;
    static final IntNum alignValue2;
@@ -339,8 +339,8 @@ public class Ownwebsite extends Form implements Runnable {
    static final IntNum alignValue3;
    static final SimpleSymbol alignHorizontalProperty;
    static final SimpleSymbol webArrangementName;
-   static final FString verticalArrangementClass;
-   static final FString labelClass2;
+   static final FString webArrangementReplClass;
+   static final FString progressLabelClass;
    static final SimpleSymbol widthProperty;
    static final IntNum progressTextColor;
    static final SimpleSymbol textColorProperty;
@@ -355,7 +355,7 @@ public class Ownwebsite extends Form implements Runnable {
    static final IntNum progressBackgroundColor;
    static final SimpleSymbol backgroundColorProperty;
    static final SimpleSymbol progressLabelName;
-   static final FString labelClass;
+   static final FString progressLabelReplClass;
    static final SimpleSymbol initializeEvent;
    static final SimpleSymbol initializeName;
    static final SimpleSymbol goHomeMethod;
@@ -485,27 +485,27 @@ public class Ownwebsite extends Form implements Runnable {
          addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
          androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
          getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         activityStarterClass2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          activityPackageProperty = (SimpleSymbol) new SimpleSymbol("ActivityPackage").readResolve();
          activityClassProperty = (SimpleSymbol) new SimpleSymbol("ActivityClass").readResolve();
-         activityStarterClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-         spaceViewClass14 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         activityStarterReplClass = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+         space7Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space7Width = IntNum.make(-1004);
          space7Name = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy_copy_copy").readResolve();
-         spaceViewClass13 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass26 = new FString("com.google.appinventor.components.runtime.Label");
+         space7ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         affiliateTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          // Colors are stored as two-word IntNums, i.e. as unsigned 32-bit ARGB values.
          affiliateTextColor = IntNum.make(new int[]{-15808492, 0});
          affiliateTextFontSize = IntNum.make(12);
          affiliateTextLblName = (SimpleSymbol) new SimpleSymbol("Affiliate_Text_lbl_copy_copy_copy").readResolve();
-         labelClass25 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass24 = new FString("com.google.appinventor.components.runtime.Label");
+         affiliateTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         affiliateLblClass = new FString("com.google.appinventor.components.runtime.Label");
          affiliateIconColor = IntNum.make(new int[]{-15808492, 0});
          affiliateLblName = (SimpleSymbol) new SimpleSymbol("Affiliate_lbl_copy_copy_copy").readResolve();
-         labelClass23 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         affiliateLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         affiliateArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          affiliateArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_affiliate_copy_copy").readResolve();
-         verticalArrangementClass15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         affiliateArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          affiliateBtnClickName = (SimpleSymbol) new SimpleSymbol("Affiliate_btn_copy_copy$Click").readResolve();
          textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
          // Argument type list for a one-argument "open another screen" call. The trailing number
@@ -513,121 +513,121 @@ public class Ownwebsite extends Form implements Runnable {
          affiliateBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                2158673);
-         makeroidCardViewClass12 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         affiliateBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          affiliateBtnBackgroundColor = IntNum.make(16777215);
          affiliateBtnName = (SimpleSymbol) new SimpleSymbol("Affiliate_btn_copy_copy").readResolve();
-         makeroidCardViewClass11 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass12 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         affiliateBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space6Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space6Name = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy1_copy_copy").readResolve();
-         spaceViewClass11 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass22 = new FString("com.google.appinventor.components.runtime.Label");
+         space6ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         toolsTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          toolsTextColor = IntNum.make(new int[]{-1, 0});
          toolsTextLblName = (SimpleSymbol) new SimpleSymbol("Tools_Text_lbl_copy_copy_copy_copy").readResolve();
-         labelClass21 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass20 = new FString("com.google.appinventor.components.runtime.Label");
+         toolsTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         toolsLblClass = new FString("com.google.appinventor.components.runtime.Label");
          toolsIconColor = IntNum.make(new int[]{-1, 0});
          toolsLblName = (SimpleSymbol) new SimpleSymbol("Tools_lbl_copy_copy_copy_copy").readResolve();
-         labelClass19 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         toolsLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         toolsArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          toolsArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_affiliate_copy_copy_copy").readResolve();
-         verticalArrangementClass13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         toolsArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          toolsBtnClickName = (SimpleSymbol) new SimpleSymbol("Tools_btn_copy_copy_copy$Click").readResolve();
          toolsBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                1867855);
-         makeroidCardViewClass10 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         toolsBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          toolsBtnBackgroundColor = IntNum.make(16777215);
          toolsBtnName = (SimpleSymbol) new SimpleSymbol("Tools_btn_copy_copy_copy").readResolve();
-         makeroidCardViewClass9 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass10 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         toolsBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space5Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space5Name = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy_copy").readResolve();
-         spaceViewClass9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass18 = new FString("com.google.appinventor.components.runtime.Label");
+         space5ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         expertsTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          expertsTextColor = IntNum.make(new int[]{-1, 0});
          expertsTextLblName = (SimpleSymbol) new SimpleSymbol("Experts_Text_lbl_copy_copy_copy").readResolve();
-         labelClass17 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass16 = new FString("com.google.appinventor.components.runtime.Label");
+         expertsTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         expertsLblClass = new FString("com.google.appinventor.components.runtime.Label");
          expertsIconColor = IntNum.make(new int[]{-1, 0});
          expertsLblName = (SimpleSymbol) new SimpleSymbol("Experts_lbl_copy_copy_copy").readResolve();
-         labelClass15 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         expertsLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         expertsArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          expertsArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_experts_copy_copy").readResolve();
-         verticalArrangementClass11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         expertsArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          expertBtnClickName = (SimpleSymbol) new SimpleSymbol("Expert_btn_copy_copy$Click").readResolve();
          expertBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                1568847);
-         makeroidCardViewClass8 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         expertBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          expertBtnBackgroundColor = IntNum.make(16777215);
          expertBtnName = (SimpleSymbol) new SimpleSymbol("Expert_btn_copy_copy").readResolve();
-         makeroidCardViewClass7 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass8 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         expertBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space4Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space4Name = (SimpleSymbol) new SimpleSymbol("Space4_copy_copy_copy").readResolve();
-         spaceViewClass7 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass14 = new FString("com.google.appinventor.components.runtime.Label");
+         space4ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         portalTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          portalTextColor = IntNum.make(new int[]{-1, 0});
          portalTextLblName = (SimpleSymbol) new SimpleSymbol("Portal_Text_lbl_copy_copy_copy").readResolve();
-         labelClass13 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass12 = new FString("com.google.appinventor.components.runtime.Label");
+         portalTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         portalLblClass = new FString("com.google.appinventor.components.runtime.Label");
          portalIconColor = IntNum.make(new int[]{-1, 0});
          portalLblName = (SimpleSymbol) new SimpleSymbol("Portal_lbl_copy_copy_copy").readResolve();
-         labelClass11 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         portalLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         portalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          portalArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_portal_copy_copy").readResolve();
-         verticalArrangementClass9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         portalArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          portalBtnClickName = (SimpleSymbol) new SimpleSymbol("Portal_btn_copy_copy$Click").readResolve();
          portalBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                1269838);
-         makeroidCardViewClass6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         portalBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          portalBtnBackgroundColor = IntNum.make(16777215);
          portalBtnName = (SimpleSymbol) new SimpleSymbol("Portal_btn_copy_copy").readResolve();
-         makeroidCardViewClass5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass6 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         portalBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space3Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space3Name = (SimpleSymbol) new SimpleSymbol("Space3_copy_copy_copy").readResolve();
-         spaceViewClass5 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass10 = new FString("com.google.appinventor.components.runtime.Label");
+         space3ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         coursesTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          coursesTextColor = IntNum.make(new int[]{-1, 0});
          coursesTextLblName = (SimpleSymbol) new SimpleSymbol("Courses_Text_lbl_copy_copy_copy").readResolve();
-         labelClass9 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass8 = new FString("com.google.appinventor.components.runtime.Label");
+         coursesTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         coursesLblClass = new FString("com.google.appinventor.components.runtime.Label");
          coursesIconColor = IntNum.make(new int[]{-1, 0});
          coursesLblName = (SimpleSymbol) new SimpleSymbol("Courses_lbl_copy_copy_copy").readResolve();
-         labelClass7 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         coursesLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         courseArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          courseArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_course_copy_copy").readResolve();
-         verticalArrangementClass7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         courseArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          courseBtnClickName = (SimpleSymbol) new SimpleSymbol("Course_btn_copy_copy$Click").readResolve();
          courseBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                962639);
-         makeroidCardViewClass4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         courseBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          courseBtnBackgroundColor = IntNum.make(16777215);
          courseBtnName = (SimpleSymbol) new SimpleSymbol("Course_btn_copy_copy").readResolve();
-         makeroidCardViewClass3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         courseBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space2Name = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy_copy").readResolve();
-         spaceViewClass3 = new FString("com.google.appinventor.components.runtime.SpaceView");
-         labelClass6 = new FString("com.google.appinventor.components.runtime.Label");
+         space2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         homeTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
          homeTextColor = IntNum.make(new int[]{-1, 0});
          homeTextLblName = (SimpleSymbol) new SimpleSymbol("Home_Text_Lbl_copy_copy_copy").readResolve();
-         labelClass5 = new FString("com.google.appinventor.components.runtime.Label");
-         labelClass4 = new FString("com.google.appinventor.components.runtime.Label");
+         homeTextLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         homeLblClass = new FString("com.google.appinventor.components.runtime.Label");
          homeIconColor = IntNum.make(new int[]{-1, 0});
          marqueeProperty = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
          iconFontTypeface = IntNum.make(7);
          fontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
          iconFontSize = IntNum.make(30);
          homeLblName = (SimpleSymbol) new SimpleSymbol("Home_lbl_copy_copy_copy").readResolve();
-         labelClass3 = new FString("com.google.appinventor.components.runtime.Label");
-         verticalArrangementClass6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         homeLblReplClass = new FString("com.google.appinventor.components.runtime.Label");
+         homeArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          homeArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_home_copy_copy").readResolve();
-         verticalArrangementClass5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         homeArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          homeBtnClickName = (SimpleSymbol) new SimpleSymbol("Home_btn_copy_copy$Click").readResolve();
          homeBtnClickArgTypes = PairWithPosition.make(textType, LList.Empty,
                "/tmp/1748283237112_4041030709921887232-0/youngandroidproject/../src/io/zaldatec/youscrawl/Youview/Ownwebsite.yail",
                647246);
-         makeroidCardViewClass2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         homeBtnClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
          fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
          elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
          cornerRadiusProperty = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
@@ -638,33 +638,33 @@ public class Ownwebsite extends Form implements Runnable {
          contentPaddingBottomProperty = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
          homeBtnBackgroundColor = IntNum.make(16777215);
          homeBtnName = (SimpleSymbol) new SimpleSymbol("Home_btn_copy_copy").readResolve();
-         makeroidCardViewClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-         spaceViewClass2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+         homeBtnReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+         space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
          space1Width = IntNum.make(-1004);
          space1Name = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy_copy").readResolve();
-         spaceViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
-         horizontalArrangementClass2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         space1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+         navigationBarClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          navigationBarHeight = IntNum.make(-1008);
          clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
          // As a two-word IntNum, {-15977836, 0} is the unsigned value 4294967296 - 15977836 =
          // 4278989460.
          navigationBarBackgroundColor = IntNum.make(new int[]{-15977836, 0});
          navigationBarName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy_copy").readResolve();
-         horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         navigationBarReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
          websiteButtonClickName = (SimpleSymbol) new SimpleSymbol("Button1_Ossy_copy$Click").readResolve();
          startActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
          dataUriProperty = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
          activityStarterName = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-         buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
+         websiteButtonClass = new FString("com.google.appinventor.components.runtime.Button");
          textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
          websiteButtonBackgroundColor = IntNum.make(new int[]{-24766275, 0});
          websiteButtonName = (SimpleSymbol) new SimpleSymbol("Button1_Ossy_copy").readResolve();
-         buttonClass = new FString("com.google.appinventor.components.runtime.Button");
-         verticalArrangementClass4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         websiteButtonReplClass = new FString("com.google.appinventor.components.runtime.Button");
+         buttonArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          buttonArrangementBackgroundColor = IntNum.make(new int[]{-26666279, 0});
          buttonArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy").readResolve();
-         verticalArrangementClass3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         buttonArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          progressChangedEvent = (SimpleSymbol) new SimpleSymbol("ProgressChanged").readResolve();
          progressChangedName = (SimpleSymbol) new SimpleSymbol("Web_Viewer1_copy_copy_copy$ProgressChanged").readResolve();
          widthPercentProperty = (SimpleSymbol) new SimpleSymbol("WidthPercent").readResolve();
@@ -679,13 +679,13 @@ public class Ownwebsite extends Form implements Runnable {
          // The progress value at which the progress label is hidden.
          fullProgress = IntNum.make(100);
          progressVariable = (SimpleSymbol) new SimpleSymbol("$progress").readResolve();
-         webViewerClass2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
          zoomEnabledProperty = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
          zoomDisplayProperty = (SimpleSymbol) new SimpleSymbol("ZoomDisplay").readResolve();
          scrollbarProperty = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
          homeUrlProperty = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-         webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-         verticalArrangementClass2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         webViewerReplClass = new FString("com.google.appinventor.components.runtime.WebViewer");
+         webArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          // Shared by every width and height meant to fill the parent.
          fillParent = IntNum.make(-2);
          webArrangementBackgroundColor = IntNum.make(new int[]{-1, 0});
@@ -694,8 +694,8 @@ public class Ownwebsite extends Form implements Runnable {
          alignValue3 = IntNum.make(3);
          alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
          webArrangementName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         labelClass2 = new FString("com.google.appinventor.components.runtime.Label");
+         webArrangementReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         progressLabelClass = new FString("com.google.appinventor.components.runtime.Label");
          widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
          progressTextColor = IntNum.make(new int[]{-1, 0});
          textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -710,7 +710,7 @@ public class Ownwebsite extends Form implements Runnable {
          progressBackgroundColor = IntNum.make(new int[]{-33381628, 0});
          backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
          progressLabelName = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-         labelClass = new FString("com.google.appinventor.components.runtime.Label");
+         progressLabelReplClass = new FString("com.google.appinventor.components.runtime.Label");
          initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
          initializeName = (SimpleSymbol) new SimpleSymbol("Ownwebsite$Initialize").readResolve();
          goHomeMethod = (SimpleSymbol) new SimpleSymbol("GoHome").readResolve();
@@ -820,24 +820,24 @@ public class Ownwebsite extends Form implements Runnable {
       // reflection using the same name.
       Label1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, labelClass, progressLabelName, progressLabelReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, progressLabelReplClass, progressLabelName, progressLabelReplInit), consumer);
       } else {
          // Queue order is creation order. A container must be queued before anything placed in it,
          // e.g. Vertical_Arrangement1 before the web viewer inside it.
-         addToComponents(formName, labelClass2, progressLabelName, progressLabelInit);
+         addToComponents(formName, progressLabelClass, progressLabelName, progressLabelInit);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass, webArrangementName, webArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, webArrangementReplClass, webArrangementName, webArrangementReplInit), consumer);
       } else {
-         addToComponents(formName, verticalArrangementClass2, webArrangementName, webArrangementInit);
+         addToComponents(formName, webArrangementClass, webArrangementName, webArrangementInit);
       }
       Web_Viewer1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(webArrangementName, webViewerClass, webViewerName, webViewerReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(webArrangementName, webViewerReplClass, webViewerName, webViewerReplInit), consumer);
       } else {
          // The web viewer's parent is the arrangement queued just above, not the form.
-         addToComponents(webArrangementName, webViewerClass2, webViewerName, webViewerInit);
+         addToComponents(webArrangementName, webViewerClass, webViewerName, webViewerInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(progressChangedName, Web_Viewer1_copy_copy_copy$ProgressChanged);
@@ -852,15 +852,15 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementClass3, buttonArrangementName, buttonArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, buttonArrangementReplClass, buttonArrangementName, buttonArrangementReplInit), consumer);
       } else {
-         addToComponents(formName, verticalArrangementClass4, buttonArrangementName, buttonArrangementInit);
+         addToComponents(formName, buttonArrangementClass, buttonArrangementName, buttonArrangementInit);
       }
       Button1_Ossy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(buttonArrangementName, buttonClass, websiteButtonName, websiteButtonReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(buttonArrangementName, websiteButtonReplClass, websiteButtonName, websiteButtonReplInit), consumer);
       } else {
-         addToComponents(buttonArrangementName, buttonClass2, websiteButtonName, websiteButtonInit);
+         addToComponents(buttonArrangementName, websiteButtonClass, websiteButtonName, websiteButtonInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(websiteButtonClickName, Button1_Ossy_copy$Click);
@@ -875,21 +875,21 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Horizontal_Arrangement1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, horizontalArrangementClass, navigationBarName, navigationBarReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, navigationBarReplClass, navigationBarName, navigationBarReplInit), consumer);
       } else {
-         addToComponents(formName, horizontalArrangementClass2, navigationBarName, navigationBarInit);
+         addToComponents(formName, navigationBarClass, navigationBarName, navigationBarInit);
       }
       Space1_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass, space1Name, space1ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space1ReplClass, space1Name, space1ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass2, space1Name, space1Init);
+         addToComponents(navigationBarName, space1Class, space1Name, space1Init);
       }
       Home_btn_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass, homeBtnName, homeBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, homeBtnReplClass, homeBtnName, homeBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass2, homeBtnName, homeBtnInit);
+         addToComponents(navigationBarName, homeBtnClass, homeBtnName, homeBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(homeBtnClickName, Home_btn_copy_copy$Click);
@@ -904,35 +904,35 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_home_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(homeBtnName, verticalArrangementClass5, homeArrangementName, homeArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(homeBtnName, homeArrangementReplClass, homeArrangementName, homeArrangementReplInit), consumer);
       } else {
          // The arrangement is placed inside the home card, and the two labels below are placed
          // inside this arrangement. This gives the nesting form, bar, card, arrangement, label.
-         addToComponents(homeBtnName, verticalArrangementClass6, homeArrangementName, homeArrangementInit);
+         addToComponents(homeBtnName, homeArrangementClass, homeArrangementName, homeArrangementInit);
       }
       Home_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(homeArrangementName, labelClass3, homeLblName, homeLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(homeArrangementName, homeLblReplClass, homeLblName, homeLblReplInit), consumer);
       } else {
-         addToComponents(homeArrangementName, labelClass4, homeLblName, homeLblInit);
+         addToComponents(homeArrangementName, homeLblClass, homeLblName, homeLblInit);
       }
       Home_Text_Lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(homeArrangementName, labelClass5, homeTextLblName, homeTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(homeArrangementName, homeTextLblReplClass, homeTextLblName, homeTextLblReplInit), consumer);
       } else {
-         addToComponents(homeArrangementName, labelClass6, homeTextLblName, homeTextLblInit);
+         addToComponents(homeArrangementName, homeTextLblClass, homeTextLblName, homeTextLblInit);
       }
       Space2_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass3, space2Name, space2ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space2ReplClass, space2Name, space2ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass4, space2Name, space2Init);
+         addToComponents(navigationBarName, space2Class, space2Name, space2Init);
       }
       Course_btn_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass3, courseBtnName, courseBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, courseBtnReplClass, courseBtnName, courseBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass4, courseBtnName, courseBtnInit);
+         addToComponents(navigationBarName, courseBtnClass, courseBtnName, courseBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(courseBtnClickName, Course_btn_copy_copy$Click);
@@ -947,33 +947,33 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_course_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(courseBtnName, verticalArrangementClass7, courseArrangementName, courseArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(courseBtnName, courseArrangementReplClass, courseArrangementName, courseArrangementReplInit), consumer);
       } else {
-         addToComponents(courseBtnName, verticalArrangementClass8, courseArrangementName, courseArrangementInit);
+         addToComponents(courseBtnName, courseArrangementClass, courseArrangementName, courseArrangementInit);
       }
       Courses_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(courseArrangementName, labelClass7, coursesLblName, coursesLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(courseArrangementName, coursesLblReplClass, coursesLblName, coursesLblReplInit), consumer);
       } else {
-         addToComponents(courseArrangementName, labelClass8, coursesLblName, coursesLblInit);
+         addToComponents(courseArrangementName, coursesLblClass, coursesLblName, coursesLblInit);
       }
       Courses_Text_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(courseArrangementName, labelClass9, coursesTextLblName, coursesTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(courseArrangementName, coursesTextLblReplClass, coursesTextLblName, coursesTextLblReplInit), consumer);
       } else {
-         addToComponents(courseArrangementName, labelClass10, coursesTextLblName, coursesTextLblInit);
+         addToComponents(courseArrangementName, coursesTextLblClass, coursesTextLblName, coursesTextLblInit);
       }
       Space3_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass5, space3Name, space3ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space3ReplClass, space3Name, space3ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass6, space3Name, space3Init);
+         addToComponents(navigationBarName, space3Class, space3Name, space3Init);
       }
       Portal_btn_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass5, portalBtnName, portalBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, portalBtnReplClass, portalBtnName, portalBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass6, portalBtnName, portalBtnInit);
+         addToComponents(navigationBarName, portalBtnClass, portalBtnName, portalBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(portalBtnClickName, Portal_btn_copy_copy$Click);
@@ -988,33 +988,33 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_portal_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(portalBtnName, verticalArrangementClass9, portalArrangementName, portalArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(portalBtnName, portalArrangementReplClass, portalArrangementName, portalArrangementReplInit), consumer);
       } else {
-         addToComponents(portalBtnName, verticalArrangementClass10, portalArrangementName, portalArrangementInit);
+         addToComponents(portalBtnName, portalArrangementClass, portalArrangementName, portalArrangementInit);
       }
       Portal_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(portalArrangementName, labelClass11, portalLblName, portalLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(portalArrangementName, portalLblReplClass, portalLblName, portalLblReplInit), consumer);
       } else {
-         addToComponents(portalArrangementName, labelClass12, portalLblName, portalLblInit);
+         addToComponents(portalArrangementName, portalLblClass, portalLblName, portalLblInit);
       }
       Portal_Text_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(portalArrangementName, labelClass13, portalTextLblName, portalTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(portalArrangementName, portalTextLblReplClass, portalTextLblName, portalTextLblReplInit), consumer);
       } else {
-         addToComponents(portalArrangementName, labelClass14, portalTextLblName, portalTextLblInit);
+         addToComponents(portalArrangementName, portalTextLblClass, portalTextLblName, portalTextLblInit);
       }
       Space4_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass7, space4Name, space4ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space4ReplClass, space4Name, space4ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass8, space4Name, space4Init);
+         addToComponents(navigationBarName, space4Class, space4Name, space4Init);
       }
       Expert_btn_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass7, expertBtnName, expertBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, expertBtnReplClass, expertBtnName, expertBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass8, expertBtnName, expertBtnInit);
+         addToComponents(navigationBarName, expertBtnClass, expertBtnName, expertBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(expertBtnClickName, Expert_btn_copy_copy$Click);
@@ -1029,33 +1029,33 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_experts_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(expertBtnName, verticalArrangementClass11, expertsArrangementName, expertsArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(expertBtnName, expertsArrangementReplClass, expertsArrangementName, expertsArrangementReplInit), consumer);
       } else {
-         addToComponents(expertBtnName, verticalArrangementClass12, expertsArrangementName, expertsArrangementInit);
+         addToComponents(expertBtnName, expertsArrangementClass, expertsArrangementName, expertsArrangementInit);
       }
       Experts_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(expertsArrangementName, labelClass15, expertsLblName, expertsLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(expertsArrangementName, expertsLblReplClass, expertsLblName, expertsLblReplInit), consumer);
       } else {
-         addToComponents(expertsArrangementName, labelClass16, expertsLblName, expertsLblInit);
+         addToComponents(expertsArrangementName, expertsLblClass, expertsLblName, expertsLblInit);
       }
       Experts_Text_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(expertsArrangementName, labelClass17, expertsTextLblName, expertsTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(expertsArrangementName, expertsTextLblReplClass, expertsTextLblName, expertsTextLblReplInit), consumer);
       } else {
-         addToComponents(expertsArrangementName, labelClass18, expertsTextLblName, expertsTextLblInit);
+         addToComponents(expertsArrangementName, expertsTextLblClass, expertsTextLblName, expertsTextLblInit);
       }
       Space5_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass9, space5Name, space5ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space5ReplClass, space5Name, space5ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass10, space5Name, space5Init);
+         addToComponents(navigationBarName, space5Class, space5Name, space5Init);
       }
       Tools_btn_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass9, toolsBtnName, toolsBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, toolsBtnReplClass, toolsBtnName, toolsBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass10, toolsBtnName, toolsBtnInit);
+         addToComponents(navigationBarName, toolsBtnClass, toolsBtnName, toolsBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(toolsBtnClickName, Tools_btn_copy_copy_copy$Click);
@@ -1070,33 +1070,33 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_affiliate_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(toolsBtnName, verticalArrangementClass13, toolsArrangementName, toolsArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(toolsBtnName, toolsArrangementReplClass, toolsArrangementName, toolsArrangementReplInit), consumer);
       } else {
-         addToComponents(toolsBtnName, verticalArrangementClass14, toolsArrangementName, toolsArrangementInit);
+         addToComponents(toolsBtnName, toolsArrangementClass, toolsArrangementName, toolsArrangementInit);
       }
       Tools_lbl_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(toolsArrangementName, labelClass19, toolsLblName, toolsLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(toolsArrangementName, toolsLblReplClass, toolsLblName, toolsLblReplInit), consumer);
       } else {
-         addToComponents(toolsArrangementName, labelClass20, toolsLblName, toolsLblInit);
+         addToComponents(toolsArrangementName, toolsLblClass, toolsLblName, toolsLblInit);
       }
       Tools_Text_lbl_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(toolsArrangementName, labelClass21, toolsTextLblName, toolsTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(toolsArrangementName, toolsTextLblReplClass, toolsTextLblName, toolsTextLblReplInit), consumer);
       } else {
-         addToComponents(toolsArrangementName, labelClass22, toolsTextLblName, toolsTextLblInit);
+         addToComponents(toolsArrangementName, toolsTextLblClass, toolsTextLblName, toolsTextLblInit);
       }
       Space5_copy_copy1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass11, space6Name, space6ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space6ReplClass, space6Name, space6ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass12, space6Name, space6Init);
+         addToComponents(navigationBarName, space6Class, space6Name, space6Init);
       }
       Affiliate_btn_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, makeroidCardViewClass11, affiliateBtnName, affiliateBtnReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, affiliateBtnReplClass, affiliateBtnName, affiliateBtnReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, makeroidCardViewClass12, affiliateBtnName, affiliateBtnInit);
+         addToComponents(navigationBarName, affiliateBtnClass, affiliateBtnName, affiliateBtnInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(affiliateBtnClickName, Affiliate_btn_copy_copy$Click);
@@ -1111,33 +1111,33 @@ public class Ownwebsite extends Form implements Runnable {
       }
       Vertical_Arrangement2_affiliate_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(affiliateBtnName, verticalArrangementClass15, affiliateArrangementName, affiliateArrangementReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(affiliateBtnName, affiliateArrangementReplClass, affiliateArrangementName, affiliateArrangementReplInit), consumer);
       } else {
-         addToComponents(affiliateBtnName, verticalArrangementClass16, affiliateArrangementName, affiliateArrangementInit);
+         addToComponents(affiliateBtnName, affiliateArrangementClass, affiliateArrangementName, affiliateArrangementInit);
       }
       Affiliate_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(affiliateArrangementName, labelClass23, affiliateLblName, affiliateLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(affiliateArrangementName, affiliateLblReplClass, affiliateLblName, affiliateLblReplInit), consumer);
       } else {
-         addToComponents(affiliateArrangementName, labelClass24, affiliateLblName, affiliateLblInit);
+         addToComponents(affiliateArrangementName, affiliateLblClass, affiliateLblName, affiliateLblInit);
       }
       Affiliate_Text_lbl_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(affiliateArrangementName, labelClass25, affiliateTextLblName, affiliateTextLblReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(affiliateArrangementName, affiliateTextLblReplClass, affiliateTextLblName, affiliateTextLblReplInit), consumer);
       } else {
-         addToComponents(affiliateArrangementName, labelClass26, affiliateTextLblName, affiliateTextLblInit);
+         addToComponents(affiliateArrangementName, affiliateTextLblClass, affiliateTextLblName, affiliateTextLblInit);
       }
       Space5_copy_copy_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, spaceViewClass13, space7Name, space7ReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(navigationBarName, space7ReplClass, space7Name, space7ReplInit), consumer);
       } else {
-         addToComponents(navigationBarName, spaceViewClass14, space7Name, space7Init);
+         addToComponents(navigationBarName, space7Class, space7Name, space7Init);
       }
       Activity_Starter1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterClass, activityStarterName, activityStarterReplInit), consumer);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarterReplClass, activityStarterName, activityStarterReplInit), consumer);
       } else {
-         addToComponents(formName, activityStarterClass2, activityStarterName, activityStarterInit);
+         addToComponents(formName, activityStarterClass, activityStarterName, activityStarterInit);
       }
       // Runs after everything is declared. In compiled mode the queues are complete at this point.
       runtime.initRuntime();
