@@ -173,7 +173,7 @@ public class YouviewOssybrows extends Form implements Runnable {
   static final SimpleSymbol symSpace5b;
   static final FString space5bClassRepl;
   static final FString toolsTextLblClass;
-  static final IntNum intToolsTextLblColorB;
+  static final IntNum intToolsTextLblColor;
   static final IntNum int12;
   static final SimpleSymbol symToolsTextLbl;
   static final FString toolsTextLblClassRepl;
@@ -259,7 +259,7 @@ public class YouviewOssybrows extends Form implements Runnable {
   static final FString homeTextLblClassRepl;
   static final FString homeLblClass;
   static final IntNum intHomeLblTextColor;
-  static final SimpleSymbol symTextEvent;
+  static final SimpleSymbol symTextProperty;
   static final SimpleSymbol symMarquee;
   static final IntNum int7;
   static final SimpleSymbol symFontTypeface;
@@ -488,7 +488,7 @@ public class YouviewOssybrows extends Form implements Runnable {
       symSpace5b = (SimpleSymbol) new SimpleSymbol("Space5_copy_copy1_copy").readResolve();
       space5bClassRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       toolsTextLblClass = new FString("com.google.appinventor.components.runtime.Label");
-      intToolsTextLblColorB = IntNum.make(new int[] {-15808492, 0});
+      intToolsTextLblColor = IntNum.make(new int[] {-15808492, 0});
       int12 = IntNum.make(12);
       symToolsTextLbl = (SimpleSymbol) new SimpleSymbol("Tools_Text_lbl_copy_copy_copy").readResolve();
       toolsTextLblClassRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -582,7 +582,7 @@ public class YouviewOssybrows extends Form implements Runnable {
       homeTextLblClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       homeLblClass = new FString("com.google.appinventor.components.runtime.Label");
       intHomeLblTextColor = IntNum.make(new int[] {-1, 0});
-      symTextEvent = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       symMarquee = (SimpleSymbol) new SimpleSymbol("Marquee").readResolve();
       int7 = IntNum.make(7);
       symFontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -1312,7 +1312,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symMarquee, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextEvent, "home", symText);
+    runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextProperty, "home", symText);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextAlignment, int1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextColor, intHomeLblTextColor, symNumber);
   }
@@ -1322,20 +1322,20 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symFontTypeface, int7, symNumber);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symMarquee, Boolean.FALSE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextEvent, "home", symText);
+    runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextProperty, "home", symText);
     runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextAlignment, int1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHomeLbl, symTextColor, intHomeLblTextColor, symNumber);
   }
 
   static Object homeTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextEvent, "Home", symText);
+    runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextProperty, "Home", symText);
     return runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextColor, intHomeTextLblColor, symNumber);
   }
 
   static Object homeTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextEvent, "Home", symText);
+    runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextProperty, "Home", symText);
     return runtime.setAndCoerceProperty$Ex(symHomeTextLbl, symTextColor, intHomeTextLblColor, symNumber);
   }
 
@@ -1398,7 +1398,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextEvent, "add", symText);
+    runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextProperty, "add", symText);
     return runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextColor, intCoursesLblColor, symNumber);
   }
 
@@ -1406,7 +1406,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symCoursesLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextEvent, "add", symText);
+    runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextProperty, "add", symText);
     return runtime.setAndCoerceProperty$Ex(symCoursesLbl, symTextColor, intCoursesLblColor, symNumber);
   }
 
@@ -1415,14 +1415,14 @@ public class YouviewOssybrows extends Form implements Runnable {
    */
   static Object coursesTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextEvent, "Courses", symText);
+    runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextProperty, "Courses", symText);
     runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextAlignment, int1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextColor, intCoursesTextLblColor, symNumber);
   }
 
   static Object coursesTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextEvent, "Courses", symText);
+    runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextProperty, "Courses", symText);
     runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextAlignment, int1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symCoursesTextLbl, symTextColor, intCoursesTextLblColor, symNumber);
   }
@@ -1486,7 +1486,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextEvent, "apps", symText);
+    runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextProperty, "apps", symText);
     return runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextColor, intPortalLblColor, symNumber);
   }
 
@@ -1494,19 +1494,19 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symPortalLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextEvent, "apps", symText);
+    runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextProperty, "apps", symText);
     return runtime.setAndCoerceProperty$Ex(symPortalLbl, symTextColor, intPortalLblColor, symNumber);
   }
 
   static Object portalTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextEvent, "Portal", symText);
+    runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextProperty, "Portal", symText);
     return runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextColor, intPortalTextLblColor, symNumber);
   }
 
   static Object portalTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextEvent, "Portal", symText);
+    runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextProperty, "Portal", symText);
     return runtime.setAndCoerceProperty$Ex(symPortalTextLbl, symTextColor, intPortalTextLblColor, symNumber);
   }
 
@@ -1569,7 +1569,7 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextEvent, "account_circle", symText);
+    runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextProperty, "account_circle", symText);
     return runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextColor, intExpertsLblColor, symNumber);
   }
 
@@ -1577,19 +1577,19 @@ public class YouviewOssybrows extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symClickable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symExpertsLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextEvent, "account_circle", symText);
+    runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextProperty, "account_circle", symText);
     return runtime.setAndCoerceProperty$Ex(symExpertsLbl, symTextColor, intExpertsLblColor, symNumber);
   }
 
   static Object expertsTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextEvent, "Experts", symText);
+    runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextProperty, "Experts", symText);
     return runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextColor, intExpertsTextLblColor, symNumber);
   }
 
   static Object expertsTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextEvent, "Experts", symText);
+    runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextProperty, "Experts", symText);
     return runtime.setAndCoerceProperty$Ex(symExpertsTextLbl, symTextColor, intExpertsTextLblColor, symNumber);
   }
 
@@ -1655,14 +1655,14 @@ public class YouviewOssybrows extends Form implements Runnable {
   static Object toolsLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symToolsLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symToolsLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextEvent, "settings", symText);
+    runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextProperty, "settings", symText);
     return runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextColor, intToolsLblColor, symNumber);
   }
 
   static Object toolsLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symToolsLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symToolsLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextEvent, "settings", symText);
+    runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextProperty, "settings", symText);
     return runtime.setAndCoerceProperty$Ex(symToolsLbl, symTextColor, intToolsLblColor, symNumber);
   }
 
@@ -1672,15 +1672,15 @@ public class YouviewOssybrows extends Form implements Runnable {
   static Object toolsTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symFontSize, int12, symNumber);
-    runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextEvent, "Tools", symText);
-    return runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextColor, intToolsTextLblColorB, symNumber);
+    runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextProperty, "Tools", symText);
+    return runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextColor, intToolsTextLblColor, symNumber);
   }
 
   static Object toolsTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symFontSize, int12, symNumber);
-    runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextEvent, "Tools", symText);
-    return runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextColor, intToolsTextLblColorB, symNumber);
+    runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextProperty, "Tools", symText);
+    return runtime.setAndCoerceProperty$Ex(symToolsTextLbl, symTextColor, intToolsTextLblColor, symNumber);
   }
 
   static Object space5bProps() throws Throwable {
@@ -1741,26 +1741,26 @@ public class YouviewOssybrows extends Form implements Runnable {
   static Object affiliateLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextEvent, "people", symText);
+    runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextProperty, "people", symText);
     return runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextColor, intAffiliateLblColor, symNumber);
   }
 
   static Object affiliateLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symFontSize, int30, symNumber);
     runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symFontTypeface, int7, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextEvent, "people", symText);
+    runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextProperty, "people", symText);
     return runtime.setAndCoerceProperty$Ex(symAffiliateLbl, symTextColor, intAffiliateLblColor, symNumber);
   }
 
   static Object affiliateTextLblProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextEvent, "Affiliate", symText);
+    runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextProperty, "Affiliate", symText);
     return runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextColor, intAffiliateTextLblColor, symNumber);
   }
 
   static Object affiliateTextLblPropsAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symFontSize, int10, symNumber);
-    runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextEvent, "Affiliate", symText);
+    runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextProperty, "Affiliate", symText);
     return runtime.setAndCoerceProperty$Ex(symAffiliateTextLbl, symTextColor, intAffiliateTextLblColor, symNumber);
   }
 
