@@ -278,11 +278,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol symHome_btn_copy;
   static final FString typeHomeBtn;
   static final FString typeSpace1Alt;
-  static final IntNum sizeNeg1004;
+  static final IntNum space1Width;
   static final SimpleSymbol symSpace1_copy_copy;
   static final FString typeSpace1;
   static final FString typeHorizontalArrangement1Alt;
-  static final IntNum sizeNeg1008;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol symClickable;
   static final IntNum colorHorizontalArrangement1;
   static final SimpleSymbol symHorizontal_Arrangement1_copy_copy;
@@ -596,11 +596,11 @@ public class Screen1 extends Form implements Runnable {
       symHome_btn_copy = (SimpleSymbol) new SimpleSymbol("Home_btn_copy").readResolve();
       typeHomeBtn = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       typeSpace1Alt = new FString("com.google.appinventor.components.runtime.SpaceView");
-      sizeNeg1004 = IntNum.make(-1004);
+      space1Width = IntNum.make(-1004);
       symSpace1_copy_copy = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy").readResolve();
       typeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
       typeHorizontalArrangement1Alt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      sizeNeg1008 = IntNum.make(-1008);
+      horizontalArrangement1Height = IntNum.make(-1008);
       symClickable = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       colorHorizontalArrangement1 = IntNum.make(new int[] {-15977836, 0});
       symHorizontal_Arrangement1_copy_copy = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1_copy_copy").readResolve();
@@ -1131,7 +1131,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symBackgroundColor, colorHorizontalArrangement1, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symHeight, sizeNeg1008, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symHeight, horizontalArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symWidth, sizeFillParent, symNumber);
   }
 
@@ -1140,7 +1140,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symBackgroundColor, colorHorizontalArrangement1, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symClickable, Boolean.TRUE, symBoolean);
-    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symHeight, sizeNeg1008, symNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symHeight, horizontalArrangement1Height, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1_copy_copy, symWidth, sizeFillParent, symNumber);
   }
 
@@ -1148,11 +1148,11 @@ public class Screen1 extends Form implements Runnable {
    * The outer spacers at both ends use the -1004 width, while the inner spacers fill the parent.
    */
   static Object space1Setup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace1_copy_copy, symWidth, sizeNeg1004, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1_copy_copy, symWidth, space1Width, symNumber);
   }
 
   static Object space1SetupAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symSpace1_copy_copy, symWidth, sizeNeg1004, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1_copy_copy, symWidth, space1Width, symNumber);
   }
 
   /**

@@ -226,9 +226,9 @@ public class Youviewltd extends Form implements Runnable {
   static final IntNum intTen;
   static final IntNum intThirty;
   static final IntNum intMinus2;
-  static final IntNum minus1008;
-  static final IntNum minus1004Space1;
-  static final IntNum minus1004Space5Copy;
+  static final IntNum heightHorizontalArrangement1;
+  static final IntNum widthSpace1;
+  static final IntNum widthSpace5Copy;
   static final IntNum colorVerticalArrangement1;
   static final IntNum colorVerticalArrangementCopy;
   static final IntNum colorButton1;
@@ -1097,7 +1097,7 @@ public class Youviewltd extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontalArrangement, symTypeNumber);
     // Only Height differs from the other arrangements here; Width uses the same -2 as its
     // siblings.
-    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minus1008, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, heightHorizontalArrangement1, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
@@ -1107,7 +1107,7 @@ public class Youviewltd extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignHorizontal, intThree, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symAlignVertical, intTwo, symTypeNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symBackgroundColor, colorHorizontalArrangement, symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, minus1008, symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symHeight, heightHorizontalArrangement1, symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontal_Arrangement1, symWidth, intMinus2, symTypeNumber);
   }
   
@@ -1116,13 +1116,13 @@ public class Youviewltd extends Form implements Runnable {
   {
     // Spaces set only Width; Space1 and Space5_copy use their own -1004 constants instead of the
     // -2 the middle spaces use.
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, minus1004Space1, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, widthSpace1, symTypeNumber);
   }
   
   static Object setSpace1Properties()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, minus1004Space1, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, widthSpace1, symTypeNumber);
   }
   
   static Object setHomeBtnPropertiesRepl()
@@ -1638,13 +1638,13 @@ public class Youviewltd extends Form implements Runnable {
   static Object setSpace5CopyPropertiesRepl()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symSpace5_copy, symWidth, minus1004Space5Copy, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace5_copy, symWidth, widthSpace5Copy, symTypeNumber);
   }
   
   static Object setSpace5CopyProperties()
     throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(symSpace5_copy, symWidth, minus1004Space5Copy, symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(symSpace5_copy, symWidth, widthSpace5Copy, symTypeNumber);
   }
   
   /**
@@ -1924,7 +1924,7 @@ public class Youviewltd extends Form implements Runnable {
       typeSpace5Copy = new FString("com.google.appinventor.components.runtime.SpaceView");
       // This -1004 and the one for Space1 are separate IntNum objects with equal values, one per
       // component.
-      minus1004Space5Copy = IntNum.make(-1004);
+      widthSpace5Copy = IntNum.make(-1004);
       symSpace5_copy = (SimpleSymbol)new SimpleSymbol("Space5_copy").readResolve();
       typeSpace5CopyRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
       typeAffiliateTextLbl = new FString("com.google.appinventor.components.runtime.Label");
@@ -2062,11 +2062,11 @@ public class Youviewltd extends Form implements Runnable {
       symHome_btn = (SimpleSymbol)new SimpleSymbol("Home_btn").readResolve();
       typeHomeBtnRepl = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       typeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      minus1004Space1 = IntNum.make(-1004);
+      widthSpace1 = IntNum.make(-1004);
       symSpace1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       typeSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      minus1008 = IntNum.make(-1008);
+      heightHorizontalArrangement1 = IntNum.make(-1008);
       // Same layout: the low word -15977836 read unsigned is 4294967296 - 15977836 = 4278989460,
       // and the high word 0 keeps the value positive.
       colorHorizontalArrangement = IntNum.make(new int[] { -15977836, 0 });
